@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it adds no behaviour.
+ */
+@SuppressWarnings("unused")
+public class mcreator_GlobalEventsnefsdecomod {
+	
+}

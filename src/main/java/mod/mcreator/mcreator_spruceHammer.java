@@ -1,0 +1,142 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_spruceHammer
+{
+
+	// sets fuel time in ticks
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+    }
+
+	public void registerRenderers() {
+	
+	}
+	
+	public void load()
+	{
+		// Planks must carry metadata 1, and other plank variants do not match. 'X' has no key, so
+		// the two bottom corners stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+				"012",
+				"345",
+				"X7X",
+				Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)),
+				Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)),
+				Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)),
+				Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)),
+				Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int)(1)),
+				Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)),
+				Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int)(1)) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+
+		
+	}
+	// Nether
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+		
+	}
+
+	static
+	{
+		EnumHelper.addToolMaterial("SPRUCEHAMMER", 2, 50, 4f, 5f, 2);
+		block = (new ItemSpruceHammer() {}).func_77655_b("SpruceHammer").func_111206_d("SpruceHammer");
+		// Item id 428 and this name must not clash with other items.
+		Item.field_150901_e.func_148756_a(428, "SpruceHammer", mcreator_spruceHammer.block);
+	}
+	
+	public static Item block;
+	public static Object instance;
+
+	static class ItemSpruceHammer extends Item
+	{
+		
+		protected ItemSpruceHammer()
+		{
+			super();
+			// Durability is 50. Each entity hit and each broken block below costs 1 point.
+			this.func_77656_e(50);
+			this.func_77625_d(1);
+			this.func_77637_a(CreativeTabs.field_78040_i);
+		}
+		int harvest = 2;
+		/**
+		 * Returns true for every block, and the mining speed below is also 4.0 for every block.
+		 */
+		public boolean canHarvestBlock(Block par1Block) 
+	  {
+	      return true;
+	  }
+		
+		protected float efficiencyOnProperMaterial = 4.0f;
+
+		public float func_150893_a(ItemStack itemstack, Block block) {
+		return efficiencyOnProperMaterial;
+	  }
+
+			
+		//on entity hit
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entityliving, EntityLivingBase entityliving1)
+		{
+			// The last argument is the attacker holding this stack, so the wear is charged to the
+			// holder.
+			itemstack.func_77972_a(1, entityliving1);
+			return true;
+		}
+		//on block break
+		public boolean func_150894_a(ItemStack itemstack, World world, Block i, int j, int k, int l, EntityLivingBase entityliving)
+		{
+			itemstack.func_77972_a(1, entityliving);
+			return true;
+		}
+		
+	  public int getDamageVsEntity(Entity par1Entity)
+	  {
+	  	return 5;
+	  }
+	  
+	  public boolean func_77662_d()
+	    {
+	        return true;
+	    }
+	    public int func_77619_b()
+	    {
+	        return 2;
+	    }
+
+	
+ 
+		
+	}
+	
+
+}

@@ -1,0 +1,306 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Holds one block type with its tile entity, special renderer and model. The static block field is
+ * built when the class loads, before any of these hook methods run.
+ */
+public class mcreator_tequilaCreeper {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// This name matches the one passed to func_149663_c and func_148756_a below.
+		GameRegistry.registerBlock(block, "TequilaCreeper");
+	}
+
+	public void registerRenderers() {
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class,
+				new TileEntityCustomRenderer());
+	}
+
+	public void load() {
+		// This string is the id the tile entity is saved under, so renaming it affects worlds that
+		// already contain one.
+		GameRegistry.registerTileEntity(TileEntityCustom.class,
+				"tileEntityTequilaCreeper");
+		// Each row string is one row of the 3x3 grid, and each character stands for the ItemStack
+		// listed right after it. 'X' is paired with no item in this list.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X",
+				"345", "678", '1', new ItemStack(Items.field_151016_H, 1),
+				'3', new ItemStack(Items.field_151102_aT, 1), '4',
+				new ItemStack(Items.field_151065_br, 1), '5',
+				new ItemStack(Items.field_151102_aT, 1), '6',
+				new ItemStack(Items.field_151068_bn, 1), '7',
+				new ItemStack(Items.field_151068_bn, 1), '8',
+				new ItemStack(Items.field_151068_bn, 1) });
+	}
+
+	public static BlockTequilaCreeper block = (BlockTequilaCreeper) new BlockTequilaCreeper()
+			.func_149711_c(2f).func_149752_b(2.5f).func_149715_a(0f)
+			.func_149663_c("TequilaCreeper").func_149658_d("botle")
+			.func_149713_g(0).func_149672_a(Block.field_149778_k)
+			.func_149647_a(CreativeTabs.field_78031_c);
+	public static Object instance;
+	/**
+	 * Java runs static initializers in textual order. This block must stay below the block field,
+	 * or block would still be null here.
+	 */
+	static
+    {
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		Block.field_149771_c.func_148756_a(196, "TequilaCreeper", block);
+		block.setHarvestLevel("pickaxe", 0);
+    }
+
+	static class BlockTequilaCreeper extends BlockContainer {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon westIcon = null;
+		IIcon eastIcon = null;
+		boolean powered = false;
+
+		protected BlockTequilaCreeper() {
+			super(Material.field_151592_s);
+		}
+
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return -1;
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
+			if (_ent != null && world != null) {
+				// store the player's facing (0-3) as metadata
+				int heading = MathHelper
+						.func_76128_c((_ent.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				// heading is already 0-3 here. A value of 100 gives floor(1.61) = 1, and -100
+				// gives floor(-0.61) = -1, which & 3 turns into 3.
+				world.func_72921_c(i, j, k, heading, 2);
+			}
+			// This runs whether or not metadata was written above. Its last argument is the 10
+			// returned by func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
+			return powered ? 1 : 0;
+		}
+
+		@Override
+		public TileEntity func_149915_a(World world, int metadata) {
+			// Every block of this type gets a TileEntityCustom, which lets the renderer bound in
+			// registerRenderers draw it.
+			return new TileEntityCustom();
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Only sides 0 to 5 have their own icon, and any other value falls back to bottomIcon.
+			// These fields stay null until func_149651_a has run.
+			if (side == 0)
+				return bottomIcon;
+			if (side == 1)
+				return topIcon;
+			if (side == 2)
+				return northIcon;
+			if (side == 3)
+				return southIcon;
+			if (side == 4)
+				return eastIcon;
+			if (side == 5)
+				return westIcon;
+			return bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister iconRegister) {
+			// Every side loads the same "botle" texture, so the block looks alike from all six
+			// directions.
+			bottomIcon = iconRegister.func_94245_a("botle");
+			topIcon = iconRegister.func_94245_a("botle");
+			northIcon = iconRegister.func_94245_a("botle");
+			southIcon = iconRegister.func_94245_a("botle");
+			westIcon = iconRegister.func_94245_a("botle");
+			eastIcon = iconRegister.func_94245_a("botle");
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+
+	public static class TileEntityCustom extends TileEntity {
+	}
+
+	public static class TileEntityCustomRenderer extends
+			TileEntitySpecialRenderer {
+		private final ModelNew model = new ModelNew();
+
+		@Override
+		public void func_147500_a(TileEntity tileEntity, double x, double y,
+				double z, float f) {
+			// The three pushes are matched by three pops at the end. An unbalanced count would
+			// leave this transform applied to whatever renders next.
+			GL11.glPushMatrix();
+			// Adding 0.5 on x and z centres the model in its block.
+			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F,
+					(float) z + 0.5F);
+			final ResourceLocation textures = new ResourceLocation(
+					"botella.png");
+			// The texture must be bound before the model draws. With no domain given, the path
+			// resolves under the default minecraft domain.
+			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+			GL11.glPushMatrix();
+			GL11.glRotatef(180f, 0.0f, 0.0f, 1.0f);
+			GL11.glPushMatrix();
+			// Each step of the value is a quarter turn, so 0-3 gives 0, 90, 180 or 270 degrees.
+			GL11.glRotatef(tileEntity.func_145832_p() * 90, 0.0f, 1.0f, 0.0f);
+			// 0.0625 is 1/16 and is passed on as f5, so one model unit is a sixteenth of a block.
+			// A 6-unit box draws 0.375 blocks wide.
+			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F,
+					0.0625F);
+			GL11.glPopMatrix();
+			GL11.glPopMatrix();
+			GL11.glPopMatrix();
+		}
+	}
+
+	public static class ModelNew extends ModelBase {
+		ModelRenderer Glassser;
+		ModelRenderer neck;
+		ModelRenderer bottle;
+		ModelRenderer whisky;
+
+		public ModelNew() {
+			// 64 by 32 must agree with the func_78787_b(64, 32) given to every part below.
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			Glassser = new ModelRenderer(this, 26, 0);
+			// With its offset of (-4, 0, -4) from the pivot (-4, 18, -1), this box spans x -8 to
+			// -2, y 18 to 24 and z -5 to 1.
+			Glassser.func_78789_a(-4F, 0F, -4F, 6, 6, 6);
+			Glassser.func_78793_a(-4F, 18F, -1F);
+			Glassser.func_78787_b(64, 32);
+			Glassser.field_78809_i = true;
+			setRotation(Glassser, 0F, 0F, 0F);
+			neck = new ModelRenderer(this, 0, 0);
+			neck.func_78789_a(0F, 0F, 0F, 2, 6, 2);
+			neck.func_78793_a(2F, 6F, 2F);
+			neck.func_78787_b(64, 32);
+			neck.field_78809_i = true;
+			setRotation(neck, 0F, 0F, 0F);
+			bottle = new ModelRenderer(this, 0, 9);
+			bottle.func_78789_a(0F, 0F, 0F, 6, 12, 6);
+			bottle.func_78793_a(0F, 12F, 0F);
+			bottle.func_78787_b(64, 32);
+			bottle.field_78809_i = true;
+			setRotation(bottle, 0F, 0F, 0F);
+			whisky = new ModelRenderer(this, 9, 1);
+			whisky.func_78789_a(0F, 0F, 0F, 4, 3, 4);
+			whisky.func_78793_a(-7F, 20F, -4F);
+			whisky.func_78787_b(64, 32);
+			whisky.field_78809_i = true;
+			setRotation(whisky, 0F, 0F, 0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2,
+				float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			// func_78087_a runs before any part draws, so anything it changes on the parts applies
+			// to this draw.
+			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			Glassser.func_78785_a(f5);
+			neck.func_78785_a(f5);
+			bottle.func_78785_a(f5);
+			whisky.func_78785_a(f5);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3,
+				float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+		
+	}
+}
