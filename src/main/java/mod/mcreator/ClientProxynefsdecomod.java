@@ -61,12 +61,6 @@ public class ClientProxynefsdecomod extends CommonProxynefsdecomod{
 		ins.mcreator_52.registerRenderers();
 		ins.mcreator_53.registerRenderers();
 		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
 	}
 	
 }

@@ -287,6 +287,9 @@ public class mcreator_miner {
 			setRotation(LegL, 0F, 0F, 0F);
 
 			// Head
+			func_78085_a("HeadB.Lamp", 25, 0);
+			func_78085_a("HeadB.Head", 0, 0);
+			func_78085_a("HeadB.Nose", 0, 0);
 			HeadB = new ModelRenderer(this, "HeadB");
 			HeadB.func_78793_a(0F, 0F, 0F);
 			setRotation(HeadB, 0F, 0F, 0F);
@@ -294,11 +297,10 @@ public class mcreator_miner {
 			HeadB.func_78786_a("Lamp", -1F, -9F, -5F, 2, 2, 1);
 			HeadB.func_78786_a("Head", -4F, -10F, -4F, 8, 10, 8);
 			HeadB.func_78786_a("Nose", -1F, -3F, -5F, 2, 4, 1);
-			HeadB.func_78792_a(Head);
-			HeadB.func_78792_a(Nose);
-			HeadB.func_78792_a(Lamp);
 
 			// Arms
+			func_78085_a("Arms.Picaxe", 0, 46);
+			func_78085_a("Arms.ArmR", 32, 0);
 			Arms = new ModelRenderer(this, "Arms");
 			// The Arms pivot at x = -5 mirrors ArmL's pivot at x = 5 on the other side of the
 			// body.
@@ -307,8 +309,6 @@ public class mcreator_miner {
 			Arms.field_78809_i = true;
 			Arms.func_78786_a("Picaxe", -2F, -1F, -13F, 0, 13, 13);
 			Arms.func_78786_a("ArmR", -4F, 0F, -2F, 4, 12, 4);
-			Arms.func_78792_a(ArmR);
-			Arms.func_78792_a(Pickaxe);
 		}
 
 		@Override

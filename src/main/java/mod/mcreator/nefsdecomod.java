@@ -1,0 +1,263 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.Mod.EventHandler;
+import cpw.mods.fml.common.Mod.Instance;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.EnumMap;
+
+/**
+ * The class the game loads. It holds one object per element, hands each the mod instance and
+ * forwards preInit and load to it, then lets the proxy of the running side bind renderers.
+ */
+@Mod(modid = nefsdecomod.MODID, version = nefsdecomod.VERSION)
+public class nefsdecomod {
+
+	public static final String MODID = "nefsdecomod";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxynefsdecomod", serverSide = "mod.mcreator.CommonProxynefsdecomod")
+	public static CommonProxynefsdecomod proxy;
+
+	@Instance(MODID)
+	public static nefsdecomod instance;
+
+	public static EnumMap<Side, FMLEmbeddedChannel> channels;
+
+	mcreator_acaciaCava mcreator_0 = new mcreator_acaciaCava();
+	mcreator_acaciaHammer mcreator_1 = new mcreator_acaciaHammer();
+	mcreator_apples mcreator_2 = new mcreator_apples();
+	mcreator_barrelA mcreator_3 = new mcreator_barrelA();
+	mcreator_barrelB mcreator_4 = new mcreator_barrelB();
+	mcreator_barrelC mcreator_5 = new mcreator_barrelC();
+	mcreator_barrelD mcreator_6 = new mcreator_barrelD();
+	mcreator_barrelE mcreator_7 = new mcreator_barrelE();
+	mcreator_barrelF mcreator_8 = new mcreator_barrelF();
+	mcreator_birchCava mcreator_9 = new mcreator_birchCava();
+	mcreator_birchHammer mcreator_10 = new mcreator_birchHammer();
+	mcreator_carvedBrick mcreator_11 = new mcreator_carvedBrick();
+	mcreator_cerdoCharola mcreator_12 = new mcreator_cerdoCharola();
+	mcreator_cerdoCharola2 mcreator_13 = new mcreator_cerdoCharola2();
+	mcreator_chair mcreator_14 = new mcreator_chair();
+	mcreator_chair2 mcreator_15 = new mcreator_chair2();
+	mcreator_chair3 mcreator_16 = new mcreator_chair3();
+	mcreator_chair4 mcreator_17 = new mcreator_chair4();
+	mcreator_chair5 mcreator_18 = new mcreator_chair5();
+	mcreator_chair6 mcreator_19 = new mcreator_chair6();
+	mcreator_charola mcreator_20 = new mcreator_charola();
+	mcreator_creeper mcreator_21 = new mcreator_creeper();
+	mcreator_darkOakHammer mcreator_22 = new mcreator_darkOakHammer();
+	mcreator_deadMiner1 mcreator_23 = new mcreator_deadMiner1();
+	mcreator_deadMiner2 mcreator_24 = new mcreator_deadMiner2();
+	mcreator_doakCava mcreator_25 = new mcreator_doakCava();
+	mcreator_fruitBox mcreator_26 = new mcreator_fruitBox();
+	mcreator_ironHammer mcreator_27 = new mcreator_ironHammer();
+	mcreator_jungleCava mcreator_28 = new mcreator_jungleCava();
+	mcreator_jungleHammer mcreator_29 = new mcreator_jungleHammer();
+	mcreator_miner mcreator_30 = new mcreator_miner();
+	mcreator_minero mcreator_31 = new mcreator_minero();
+	mcreator_mosaic mcreator_32 = new mcreator_mosaic();
+	mcreator_mug mcreator_33 = new mcreator_mug();
+	mcreator_mushgloom mcreator_34 = new mcreator_mushgloom();
+	mcreator_oWL mcreator_35 = new mcreator_oWL();
+	mcreator_oakCava mcreator_36 = new mcreator_oakCava();
+	mcreator_oakHammer mcreator_37 = new mcreator_oakHammer();
+	mcreator_papiro mcreator_38 = new mcreator_papiro();
+	mcreator_pavingStone mcreator_39 = new mcreator_pavingStone();
+	mcreator_pavingStoneCreeper mcreator_40 = new mcreator_pavingStoneCreeper();
+	mcreator_pigMuerto mcreator_41 = new mcreator_pigMuerto();
+	mcreator_sign mcreator_42 = new mcreator_sign();
+	mcreator_skullAndBones mcreator_43 = new mcreator_skullAndBones();
+	mcreator_spruceCava mcreator_44 = new mcreator_spruceCava();
+	mcreator_spruceHammer mcreator_45 = new mcreator_spruceHammer();
+	mcreator_stoneHammer mcreator_46 = new mcreator_stoneHammer();
+	mcreator_tequilaCreeper mcreator_47 = new mcreator_tequilaCreeper();
+	mcreator_torchHolder mcreator_48 = new mcreator_torchHolder();
+	mcreator_woodenGridAcacia mcreator_49 = new mcreator_woodenGridAcacia();
+	mcreator_woodenGridBirch mcreator_50 = new mcreator_woodenGridBirch();
+	mcreator_woodenGridDoak mcreator_51 = new mcreator_woodenGridDoak();
+	mcreator_woodenGridJungle mcreator_52 = new mcreator_woodenGridJungle();
+	mcreator_woodenGridOak mcreator_53 = new mcreator_woodenGridOak();
+	mcreator_woodenGridSpruce mcreator_54 = new mcreator_woodenGridSpruce();
+
+	@EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlernefsdecomod());
+		mcreator_0.instance = instance;
+		mcreator_1.instance = instance;
+		mcreator_2.instance = instance;
+		mcreator_3.instance = instance;
+		mcreator_4.instance = instance;
+		mcreator_5.instance = instance;
+		mcreator_6.instance = instance;
+		mcreator_7.instance = instance;
+		mcreator_8.instance = instance;
+		mcreator_9.instance = instance;
+		mcreator_10.instance = instance;
+		mcreator_11.instance = instance;
+		mcreator_12.instance = instance;
+		mcreator_13.instance = instance;
+		mcreator_14.instance = instance;
+		mcreator_15.instance = instance;
+		mcreator_16.instance = instance;
+		mcreator_17.instance = instance;
+		mcreator_18.instance = instance;
+		mcreator_19.instance = instance;
+		mcreator_20.instance = instance;
+		mcreator_21.instance = instance;
+		mcreator_22.instance = instance;
+		mcreator_23.instance = instance;
+		mcreator_24.instance = instance;
+		mcreator_25.instance = instance;
+		mcreator_26.instance = instance;
+		mcreator_27.instance = instance;
+		mcreator_28.instance = instance;
+		mcreator_29.instance = instance;
+		mcreator_30.instance = instance;
+		mcreator_31.instance = instance;
+		mcreator_32.instance = instance;
+		mcreator_33.instance = instance;
+		mcreator_34.instance = instance;
+		mcreator_35.instance = instance;
+		mcreator_36.instance = instance;
+		mcreator_37.instance = instance;
+		mcreator_38.instance = instance;
+		mcreator_39.instance = instance;
+		mcreator_40.instance = instance;
+		mcreator_41.instance = instance;
+		mcreator_42.instance = instance;
+		mcreator_43.instance = instance;
+		mcreator_44.instance = instance;
+		mcreator_45.instance = instance;
+		mcreator_46.instance = instance;
+		mcreator_47.instance = instance;
+		mcreator_48.instance = instance;
+		mcreator_49.instance = instance;
+		mcreator_50.instance = instance;
+		mcreator_51.instance = instance;
+		mcreator_52.instance = instance;
+		mcreator_53.instance = instance;
+		mcreator_54.instance = instance;
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
+		mcreator_6.preInit(event);
+		mcreator_7.preInit(event);
+		mcreator_8.preInit(event);
+		mcreator_9.preInit(event);
+		mcreator_10.preInit(event);
+		mcreator_11.preInit(event);
+		mcreator_12.preInit(event);
+		mcreator_13.preInit(event);
+		mcreator_14.preInit(event);
+		mcreator_15.preInit(event);
+		mcreator_16.preInit(event);
+		mcreator_17.preInit(event);
+		mcreator_18.preInit(event);
+		mcreator_19.preInit(event);
+		mcreator_20.preInit(event);
+		mcreator_21.preInit(event);
+		mcreator_22.preInit(event);
+		mcreator_23.preInit(event);
+		mcreator_24.preInit(event);
+		mcreator_25.preInit(event);
+		mcreator_26.preInit(event);
+		mcreator_27.preInit(event);
+		mcreator_28.preInit(event);
+		mcreator_29.preInit(event);
+		mcreator_30.preInit(event);
+		mcreator_31.preInit(event);
+		mcreator_32.preInit(event);
+		mcreator_33.preInit(event);
+		mcreator_34.preInit(event);
+		mcreator_35.preInit(event);
+		mcreator_36.preInit(event);
+		mcreator_37.preInit(event);
+		mcreator_38.preInit(event);
+		mcreator_39.preInit(event);
+		mcreator_40.preInit(event);
+		mcreator_41.preInit(event);
+		mcreator_42.preInit(event);
+		mcreator_43.preInit(event);
+		mcreator_44.preInit(event);
+		mcreator_45.preInit(event);
+		mcreator_46.preInit(event);
+		mcreator_47.preInit(event);
+		mcreator_48.preInit(event);
+		mcreator_49.preInit(event);
+		mcreator_50.preInit(event);
+		mcreator_51.preInit(event);
+		mcreator_52.preInit(event);
+		mcreator_53.preInit(event);
+		mcreator_54.preInit(event);
+	}
+
+	@EventHandler
+	public void load(FMLInitializationEvent event) {
+		mcreator_0.load();
+		mcreator_1.load();
+		mcreator_2.load();
+		mcreator_3.load();
+		mcreator_4.load();
+		mcreator_5.load();
+		mcreator_6.load();
+		mcreator_7.load();
+		mcreator_8.load();
+		mcreator_9.load();
+		mcreator_10.load();
+		mcreator_11.load();
+		mcreator_12.load();
+		mcreator_13.load();
+		mcreator_14.load();
+		mcreator_15.load();
+		mcreator_16.load();
+		mcreator_17.load();
+		mcreator_18.load();
+		mcreator_19.load();
+		mcreator_20.load();
+		mcreator_21.load();
+		mcreator_22.load();
+		mcreator_23.load();
+		mcreator_24.load();
+		mcreator_25.load();
+		mcreator_26.load();
+		mcreator_27.load();
+		mcreator_28.load();
+		mcreator_29.load();
+		mcreator_30.load();
+		mcreator_31.load();
+		mcreator_32.load();
+		mcreator_33.load();
+		mcreator_34.load();
+		mcreator_35.load();
+		mcreator_36.load();
+		mcreator_37.load();
+		mcreator_38.load();
+		mcreator_39.load();
+		mcreator_40.load();
+		mcreator_41.load();
+		mcreator_42.load();
+		mcreator_43.load();
+		mcreator_44.load();
+		mcreator_45.load();
+		mcreator_46.load();
+		mcreator_47.load();
+		mcreator_48.load();
+		mcreator_49.load();
+		mcreator_50.load();
+		mcreator_51.load();
+		mcreator_52.load();
+		mcreator_53.load();
+		mcreator_54.load();
+		proxy.registerRenderers(this);
+	}
+}

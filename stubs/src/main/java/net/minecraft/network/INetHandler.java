@@ -1,0 +1,5 @@
+/* Stand-in for the game (Minecraft 1.7.10 with Forge/FML), not its code: only what the mod uses. */
+package net.minecraft.network;
+
+public interface INetHandler {
+}
