@@ -44,7 +44,7 @@ public class BlocksTest {
 
 		Minecraft.func_71410_x().field_71439_g = null;
 		world.func_72921_c(9, 64, 0, 2, 2);
-		world.placeBlock(9, 64, 0, mcreator_carvedBrick.block);
+		world.placeBlock(9, 64, 0, mcreator_barrelA.block);
 		assertEquals(2, world.getBlockMetadata(9, 64, 0));
 		assertEquals(10, world.scheduledUpdates.get(4).delay);
 	}

@@ -30,7 +30,7 @@ public class ClientLoadTest {
 		assertEquals("shaped recipes: 36", report.get(3));
 		assertEquals("smelting recipes: 2", report.get(4));
 		assertEquals("tile entity renderers: 32", report.get(5));
-		assertEquals("entities: 4", report.get(6));
+		assertTrue(report.get(6), report.get(6).startsWith("entities: 4 ") && report.get(6).contains(" oWL"));
 		assertEquals("entity renderers: 4", report.get(7));
 
 		assertSame(mcreator_barrelA.block, Block.field_149771_c.getObjectById(213));

@@ -18,7 +18,7 @@ public class ServerLoadTest {
 		assertTrue(report.get(0).startsWith("blocks: 42 "));
 		assertTrue(report.get(1).startsWith("items: 51 "));
 		assertEquals("shaped recipes: 36", report.get(3));
-		assertEquals("entities: 4", report.get(6));
+		assertTrue(report.get(6), report.get(6).startsWith("entities: 4 ") && report.get(6).contains(" oWL"));
 		assertEquals("tile entity renderers: 0", report.get(5));
 		assertEquals("entity renderers: 0", report.get(7));
 	}

@@ -33,16 +33,14 @@ public class World implements IBlockAccess {
         }
     }
 
-    private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
     private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
     private final Map<List<Integer>, TileEntity> tileEntities = new HashMap<List<Integer>, TileEntity>();
     public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
     public final List<Particle> particles = new ArrayList<Particle>();
     public final List<Entity> entities = new ArrayList<Entity>();
 
-    /** What the game does when a block is placed: sets it, gives it its tile entity, then calls onBlockAdded. */
+    /** What the game does when a block is placed: gives it its tile entity, then calls onBlockAdded. */
     public void placeBlock(int x, int y, int z, Block block) {
-        blocks.put(Arrays.asList(x, y, z), block);
         if (block instanceof ITileEntityProvider) {
             TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, getBlockMetadata(x, y, z));
             tileEntity.worldObj = this;
@@ -52,10 +50,6 @@ public class World implements IBlockAccess {
             tileEntities.put(Arrays.asList(x, y, z), tileEntity);
         }
         block.func_149726_b(this, x, y, z);
-    }
-
-    public Block getBlock(int x, int y, int z) {
-        return blocks.get(Arrays.asList(x, y, z));
     }
 
     public TileEntity getTileEntity(int x, int y, int z) {

@@ -38,9 +38,9 @@ public class Launcher {
     }
 
     public static Object load(String modClassName, Side side) throws Exception {
-        // The game's own blocks and items come first, as at the game's start.
-        gameContent.add(Blocks.field_150344_f);
-        gameContent.add(Items.field_151042_j);
+        // The game's own blocks and items are registered first, as at the game's start.
+        Class.forName(Blocks.class.getName());
+        Class.forName(Items.class.getName());
         gameContent.addAll(Block.field_149771_c.entries().values());
         gameContent.addAll(Item.field_150901_e.entries().values());
 
@@ -79,7 +79,11 @@ public class Launcher {
         lines.add("shaped recipes: " + GameRegistry.recipes.size());
         lines.add("smelting recipes: " + GameRegistry.smelting.size());
         lines.add("tile entity renderers: " + ClientRegistry.tileEntityRenderers.size());
-        lines.add("entities: " + EntityRegistry.modEntities.size());
+        List<String> entities = new ArrayList<String>();
+        for (EntityRegistry.EntityRegistration entity : EntityRegistry.modEntities) {
+            entities.add(entity.id + " " + entity.name);
+        }
+        lines.add("entities: " + entities.size() + " " + entities);
         lines.add("entity renderers: " + RenderingRegistry.entityRenderers.size());
         return lines;
     }
