@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -73,9 +74,9 @@ public class BlocksTest {
 		assertEquals(4, mcreator_fruitBox.block.func_149745_a(random));
 		assertSame(Items.field_151103_aS, mcreator_skullAndBones.block.func_149650_a(0, random, 0));
 		assertEquals(5, mcreator_skullAndBones.block.func_149745_a(random));
-		assertSame(LoadedMod.itemOf(mcreator_deadMiner2.block), mcreator_deadMiner1.block.func_149650_a(0, random, 0));
-		assertSame(LoadedMod.itemOf(mcreator_deadMiner1.block), mcreator_deadMiner2.block.func_149650_a(0, random, 0));
-		assertSame(LoadedMod.itemOf(mcreator_barrelA.block), mcreator_barrelA.block.func_149650_a(0, random, 0));
+		assertSame(Item.func_150898_a(mcreator_deadMiner2.block), mcreator_deadMiner1.block.func_149650_a(0, random, 0));
+		assertSame(Item.func_150898_a(mcreator_deadMiner1.block), mcreator_deadMiner2.block.func_149650_a(0, random, 0));
+		assertSame(Item.func_150898_a(mcreator_barrelA.block), mcreator_barrelA.block.func_149650_a(0, random, 0));
 
 		assertNull(mcreator_papiro.block.func_149668_a(world, 0, 0, 0));
 		assertNull(mcreator_torchHolder.block.func_149668_a(world, 0, 0, 0));

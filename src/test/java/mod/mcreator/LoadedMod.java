@@ -3,9 +3,6 @@ package mod.mcreator;
 import cpw.mods.fml.common.Launcher;
 import cpw.mods.fml.relauncher.Side;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-
 /** Loads the mod once per test JVM through the launcher's code path, as the game does. */
 final class LoadedMod {
 	private static nefsdecomod mod;
@@ -19,9 +16,5 @@ final class LoadedMod {
 
 	static nefsdecomod client() throws Exception {
 		return load(Side.CLIENT);
-	}
-
-	static Item itemOf(Block block) {
-		return Item.func_150898_a(block);
 	}
 }

@@ -34,12 +34,12 @@ public class RecipesTest {
 
 	@Test
 	public void shapedRecipesReadBackAsTheirGrids() {
-		GameRegistry.ShapedRecipe barrel = recipeFor(LoadedMod.itemOf(mcreator_barrelA.block));
+		GameRegistry.ShapedRecipe barrel = recipeFor(Item.func_150898_a(mcreator_barrelA.block));
 		assertEquals(3, barrel.width);
 		assertEquals(3, barrel.height);
 		assertEquals(1, barrel.output.stackSize);
-		Item iron = Items.field_151042_j, plate = LoadedMod.itemOf(Blocks.field_150452_aw);
-		Item planks = LoadedMod.itemOf(Blocks.field_150344_f), bars = LoadedMod.itemOf(Blocks.field_150411_aY);
+		Item iron = Items.field_151042_j, plate = Item.func_150898_a(Blocks.field_150452_aw);
+		Item planks = Item.func_150898_a(Blocks.field_150344_f), bars = Item.func_150898_a(Blocks.field_150411_aY);
 		Item[] grid = { iron, plate, iron, planks, bars, planks, planks, bars, planks };
 		for (int i = 0; i < 9; i++) {
 			assertCell(grid[i], 0, barrel.cell(i % 3, i / 3));
@@ -51,14 +51,14 @@ public class RecipesTest {
 		assertCell(Items.field_151055_y, 0, hammer.cell(1, 2));
 		assertCell(Items.field_151042_j, 0, hammer.cell(0, 0));
 
-		assertEquals(4, recipeFor(LoadedMod.itemOf(mcreator_mug.block)).output.stackSize);
+		assertEquals(4, recipeFor(Item.func_150898_a(mcreator_mug.block)).output.stackSize);
 
-		GameRegistry.ShapedRecipe cava = recipeFor(LoadedMod.itemOf(mcreator_spruceCava.block));
-		assertCell(LoadedMod.itemOf(mcreator_woodenGridSpruce.block), 0, cava.cell(1, 1));
+		GameRegistry.ShapedRecipe cava = recipeFor(Item.func_150898_a(mcreator_spruceCava.block));
+		assertCell(Item.func_150898_a(mcreator_woodenGridSpruce.block), 0, cava.cell(1, 1));
 		assertNull(cava.cell(0, 1));
-		GameRegistry.ShapedRecipe roast = recipeFor(LoadedMod.itemOf(mcreator_cerdoCharola.block));
+		GameRegistry.ShapedRecipe roast = recipeFor(Item.func_150898_a(mcreator_cerdoCharola.block));
 		assertCell(mcreator_pigMuerto.block, 0, roast.cell(1, 1));
-		assertCell(LoadedMod.itemOf(mcreator_charola.block), 0, roast.cell(1, 2));
+		assertCell(Item.func_150898_a(mcreator_charola.block), 0, roast.cell(1, 2));
 
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
 			assertNotNull(recipe.output.item);
@@ -76,8 +76,8 @@ public class RecipesTest {
 	}
 
 	private static void assertSmelts(Block input, Block output, GameRegistry.SmeltingRecipe recipe) {
-		assertSame(LoadedMod.itemOf(input), recipe.input);
-		assertSame(LoadedMod.itemOf(output), recipe.output.item);
+		assertSame(Item.func_150898_a(input), recipe.input);
+		assertSame(Item.func_150898_a(output), recipe.output.item);
 		assertEquals(1.0F, recipe.experience, 0F);
 	}
 }
