@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -235,10 +236,9 @@ public class mcreator_acaciaCava {
         }
         
         @Override
-	    public void func_149726_b(World world, int x, int y, int z) {
-    // Facing is taken from the local client player, and the null check skips rotation when there
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+    // Facing is taken from the player who placed it, and the null check skips rotation when there
     // is none.
-    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     if ((entity != null) && (world != null)) {
         // Yaw is turned into quarter turns and rounded, and &3 wraps negatives. For example, yaw
         // 100 gives floor(1.11+0.5)=1, and yaw -90 gives floor(-0.5)=-1, which &3 turns into 3.

@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -94,10 +95,9 @@ public class mcreator_apples {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Facing is taken from the client's own player, so it is only set when a player
-			// instance exists; the tick below is scheduled either way.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Facing is taken from the player who placed it, so it is only set when there is
+			// one; the tick below is scheduled either way.
 			if (entity != null && world != null) {
 				// Player yaw is mapped to a quarter turn: yaw*4/360 + 0.5, floored, then masked to
 				// 0..3. Example: yaw 100 gives 1.11+0.5=1.61, floored 1; yaw -90 gives

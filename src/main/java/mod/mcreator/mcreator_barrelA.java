@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -99,12 +100,9 @@ public class mcreator_barrelA {
         
         @SuppressWarnings("static-access")
         @Override
-        public void func_149726_b(World world, int x, int y, int z) 
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) 
         {
-            // This reads the local client player, not the player who placed the block.
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-            
-            // Face the block the way the local player is looking (0-3)
+            // Face the block the way the placing player is looking (0-3)
             if(player != null && world != null)
 	        {
 	            // The existing comment gives the range; in numbers, yaw 90 gives floor(1.5) = 1,

@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -115,10 +116,9 @@ public class mcreator_barrelD {
 		}
 
 		@Override
-		public void func_149726_b(World w, int x, int y, int z) {
-			// The player comes from the Minecraft client instance, not from w. Where it is null,
+		public void func_149689_a(World w, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The player is the one who placed the block. Where it is null,
 			// no metadata is written, but the update below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && w != null) {
 				// store the placing player's facing as metadata
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

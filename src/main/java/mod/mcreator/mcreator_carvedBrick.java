@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -76,13 +77,12 @@ public class mcreator_carvedBrick
 		}
 
 		/**
-		 * Stores a facing from 0 to 3 when the block is placed. The facing comes from the client
-		 * player's yaw, and there is none if no player is loaded.
+		 * Stores a facing from 0 to 3 when the block is placed. The facing comes from the placing
+		 * player's yaw.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 		   		// The yaw is turned into quarter turns and rounded, and & 3 wraps the result into

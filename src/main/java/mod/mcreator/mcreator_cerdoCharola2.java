@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -165,9 +166,8 @@ public void registerRenderers() {
 
 	  		
 	  		@Override
-	  		public void func_149726_b(World world, int x, int y, int z){
-	  			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	  			// Facing is written only when a client player exists; otherwise the metadata stays
+	  		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
+	  			// Facing is written only when a placing player exists; otherwise the metadata stays
 	  			// as it was on placement.
 	  			if(entity!=null && world!=null){
 	  				// store the player's facing (0-3) as metadata

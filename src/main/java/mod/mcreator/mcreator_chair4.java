@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -94,8 +95,7 @@ public class mcreator_chair4 {
 			super(Material.field_151575_d);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// Turns the placer's yaw into a quarter-turn index 0-3. Yaw 100 gives floor(1.11 +
 				// 0.5) = 1. Yaw -100 gives floor(-0.61) = -1, and & 3 maps that to 3.
@@ -178,9 +178,9 @@ public class mcreator_chair4 {
 
 		public void func_147500_a(TileEntity te, double x, double y, double z, float scale) {
 			GL11.glPushMatrix();
-			// After the flip below, model y 24 lands at 1.4 - 24/16 = -0.1, so this chair sits a
-			// tenth of a block lower than Chair5, which uses 1.5.
-			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.4F, (float) z + 0.5F);
+			// After the flip below, model y 24 lands at 1.5 - 24/16 = 0, so the chair's base meets
+			// the block floor, as Chair5's does.
+			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 			ResourceLocation textures = new ResourceLocation("Chair4.png");
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();

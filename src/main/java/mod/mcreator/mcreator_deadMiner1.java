@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -107,9 +108,8 @@ public class mcreator_deadMiner1 {
     super(Material.field_151583_m);
   }
 
-  public void func_149726_b(World world, int x, int y, int z)
+  public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	{
-    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	if(entity!= null && world!=null){
 		// face the placing player: yaw mapped to 0..3
 		int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;

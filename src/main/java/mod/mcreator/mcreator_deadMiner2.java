@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -45,9 +46,8 @@ public class mcreator_deadMiner2 {
          * Stores the placing player's facing as metadata 0..3, which the renderer turns into a yaw
          * of meta * 90 degrees. If there is no player or no world, the metadata is left as it was.
          */
-        public void func_149726_b(World par1World, int par2, int par3, int par4)
+        public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack)
         {
-            Minecraft mc = Minecraft.func_71410_x(); EntityPlayer entity = mc.field_71439_g; 
             if (entity != null && par1World != null){
                 // Converts yaw to quarter turns, rounding to the nearest one and wrapping into
                 // 0..3. For example, yaw 90 gives 1.5, which floors to 1; yaw -90 gives -0.5,

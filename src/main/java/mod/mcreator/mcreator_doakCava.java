@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -45,9 +46,8 @@ public class mcreator_doakCava {
          * Same facing logic as the other blocks. For example, yaw 180 gives 2.5, which floors to
          * 2, which becomes a yaw of 180 degrees at render time.
          */
-        public void func_149726_b(World par1World, int par2, int par3, int par4)
+        public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack)
         {
-            Minecraft mc = Minecraft.func_71410_x(); EntityPlayer entity = mc.field_71439_g; 
             if (entity != null && par1World != null){
                 int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                  par1World.func_72921_c(par2, par3, par4, le, 2);

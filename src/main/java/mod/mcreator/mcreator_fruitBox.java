@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -330,8 +331,7 @@ public class mcreator_fruitBox{
 			return this.red ? 1 : 0;
 		}
 
-		public void func_149726_b(final World world, final int x, final int y, final int z){
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack){
 			if (entity != null && world != null){
 				// store the player's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 0x3;

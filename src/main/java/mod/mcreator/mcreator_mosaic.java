@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -109,8 +110,7 @@ public class mcreator_mosaic {
     public int func_149645_b(){
 		   return 0;
 	   }
-    public void func_149726_b(World world, int i, int j, int k) {
-    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
          if (entity != null && world != null) {
        		  // The & 3 keeps dir in 0 to 3 for any yaw. For example, 270 gives 3.5, so 3, and 450
        		  // gives 5.5, so 5 & 3 = 1.

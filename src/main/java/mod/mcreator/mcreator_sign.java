@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -119,10 +120,9 @@ public class mcreator_sign{
 					super(Material.field_151578_c);
 				}
 				
-				public void func_149726_b(World world, int i, int j,
-						int k) {		
-					// Store the client player's facing (0-3) as metadata so the renderer can rotate the model
-					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				public void func_149689_a(World world, int i, int j,
+						int k, EntityLivingBase entity, ItemStack stack) {		
+					// Store the placing player's facing (0-3) as metadata so the renderer can rotate the model
 					if((entity!=null)&&(world!=null)) {
 						// Yaw is turned into quarter turns, rounded to the nearest, then masked
 						// into 0-3. A yaw of 90 gives floor(1.5) = 1. A yaw of 350 gives
@@ -325,7 +325,7 @@ public class mcreator_sign{
 			// Model y grows downward, and this half turn about z stands the model upright.
 			GL11.glRotatef(180F, 0F, 0F, 1F);
 			GL11.glPushMatrix();
-			// Metadata 0-3 from func_149726_b gives 0, 90, 180 or 270 degrees about the vertical
+			// Metadata 0-3 from func_149689_a gives 0, 90, 180 or 270 degrees about the vertical
 			// axis.
 			GL11.glRotatef(te.func_145832_p()*90, 0F, 1F, 0F);
 			this.model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);

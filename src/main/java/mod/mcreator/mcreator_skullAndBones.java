@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -120,10 +121,9 @@ public class mcreator_skullAndBones{
 					super(Material.field_151578_c);
 				}
 				
-				public void func_149726_b(World world, int i, int j,
-						int k) {		
-					// Store the client player's facing (0-3) as metadata so the renderer can rotate the model
-					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				public void func_149689_a(World world, int i, int j,
+						int k, EntityLivingBase entity, ItemStack stack) {		
+					// Store the placing player's facing (0-3) as metadata so the renderer can rotate the model
 					if((entity!=null)&&(world!=null)) {
 						// Same quarter-turn rounding as the sign: a yaw of -90 gives floor(-0.5) =
 						// -1, masked to 3.

@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -104,9 +105,8 @@ public class mcreator_spruceCava
  	
 	  	Random field_149942_b = new Random();
 
-   	    public void func_149726_b(World world, int x, int y, int z) {
-			       	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				       	// With no client player or no world, the metadata is left as it is and
+   	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+				       	// With no placing player or no world, the metadata is left as it is and
 				       	// only the update is scheduled.
 				       	if(entity != null && world != null)
 				{

@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -80,7 +81,7 @@ public class mcreator_torchHolder {
 	 */
 	static
     {
-		block.func_149676_a(0.3f, 0f, 0f, 0.7f, 0.5f, 0f);
+		block.func_149676_a(0.3f, 0f, 0f, 0.7f, 0.5f, 1f);
 		Block.field_149771_c.func_148756_a(195, "TorchHolder", block);
 		block.setHarvestLevel("pickaxe", 0);
     }
@@ -126,8 +127,7 @@ public class mcreator_torchHolder {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack stack) {
 			if (_ent != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int heading = MathHelper

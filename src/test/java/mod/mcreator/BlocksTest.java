@@ -29,25 +29,34 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placingTurnsTheBlockToTheClientPlayer() {
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+	public void placingTurnsTheBlockToThePlayerWhoPlacedIt() {
+		EntityPlayer placer = new EntityPlayer(world);
 		float[] yaws = { 90F, -90F, 450F, 180F };
 		int[] facings = { 1, 3, 1, 2 };
 		for (int i = 0; i < yaws.length; i++) {
-			player.field_70177_z = yaws[i];
-			world.placeBlock(i, 64, 0, mcreator_barrelA.block);
+			placer.field_70177_z = yaws[i];
+			world.placeBlock(i, 64, 0, mcreator_barrelA.block, placer);
 			assertEquals("yaw " + yaws[i], facings[i], world.getTileEntity(i, 64, 0).func_145832_p());
 			World.ScheduledUpdate update = world.scheduledUpdates.get(i);
 			assertSame(mcreator_barrelA.block, update.block);
 			assertEquals(10, update.delay);
 		}
 
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.func_72921_c(9, 64, 0, 2, 2);
-		world.placeBlock(9, 64, 0, mcreator_barrelA.block);
+		world.placeBlock(9, 64, 0, mcreator_barrelA.block, null);
 		assertEquals(2, world.getBlockMetadata(9, 64, 0));
-		assertEquals(10, world.scheduledUpdates.get(4).delay);
+
+		// No client player here, as on a dedicated server: every block that turns follows its placer.
+		assertNull(Minecraft.func_71410_x().field_71439_g);
+		placer.field_70177_z = 90F;
+		int turned = 0, x = 20;
+		for (Object block : Block.field_149771_c.entries().values()) {
+			if (block.getClass().getName().startsWith("mod.mcreator")) {
+				world.placeBlock(++x, 64, 0, (Block) block, placer);
+				turned += world.getBlockMetadata(x, 64, 0);
+			}
+		}
+		assertEquals(36, turned);
 	}
 
 	@Test
@@ -58,6 +67,7 @@ public class BlocksTest {
 				Block block = (Block) object;
 				furniture++;
 				assertEquals(-1, block.func_149645_b());
+				assertTrue(block.unlocalizedName, block.maxX > block.minX && block.maxY > block.minY && block.maxZ > block.minZ);
 				assertFalse(block.func_149662_c() || block.func_149686_d());
 				assertEquals(0, block.func_149748_c(world, 0, 0, 0, 0));
 				TileEntity tileEntity = ((BlockContainer) block).func_149915_a(world, 0);

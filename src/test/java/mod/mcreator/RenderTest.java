@@ -39,7 +39,7 @@ public class RenderTest {
 	/** Draws the block's tile entity at the metadata and checks the texture was found and the stack left as it was. */
 	private List<ModelRenderer.Drawn> draw(Block block, int meta) {
 		world.func_72921_c(0, 0, 0, meta, 2);
-		world.placeBlock(0, 0, 0, block);
+		world.placeBlock(0, 0, 0, block, null);
 		TileEntity tileEntity = world.getTileEntity(0, 0, 0);
 		int depth = GL11.getStackDepth();
 		ModelRenderer.drawn.clear();

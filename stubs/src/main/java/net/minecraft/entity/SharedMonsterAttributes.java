@@ -10,7 +10,7 @@ public class SharedMonsterAttributes {
 
     private static IAttribute attribute(final String name, final double defaultValue) {
         return new IAttribute() {
-            public String getName() {
+            public String func_111108_a() {
                 return name;
             }
 

@@ -1,6 +1,11 @@
 /* Stand-in for the game (Minecraft 1.7.10 with Forge/FML), not its code: only what the mod uses. */
 package net.minecraft.item;
 
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.UUID;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,6 +29,9 @@ public class Item {
 
     /** itemRegistry */
     public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
+
+    /** The id of the attack damage modifier an item in hand adds to its holder. */
+    protected static final UUID field_111210_e = UUID.randomUUID();
 
     public int maxDamage;
     public int maxStackSize = 64;
@@ -100,5 +108,15 @@ public class Item {
     /** getItemEnchantability */
     public int func_77619_b() {
         return 0;
+    }
+
+    /** canHarvestBlock: a plain item harvests no block that needs a tool. */
+    public boolean func_150897_b(Block block) {
+        return false;
+    }
+
+    /** getItemAttributeModifiers: what the item adds to its holder's attributes, by attribute name. */
+    public Multimap func_111205_h() {
+        return HashMultimap.create();
     }
 }

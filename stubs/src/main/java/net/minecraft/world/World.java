@@ -10,6 +10,8 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
 /** Keeps blocks, metadata and tile entities per position, and records what the game would act on. */
@@ -39,8 +41,11 @@ public class World implements IBlockAccess {
     public final List<Particle> particles = new ArrayList<Particle>();
     public final List<Entity> entities = new ArrayList<Entity>();
 
-    /** What the game does when a block is placed: gives it its tile entity, then calls onBlockAdded. */
-    public void placeBlock(int x, int y, int z, Block block) {
+    /**
+     * What the game does when a block is placed: gives it its tile entity, calls onBlockAdded, then
+     * onBlockPlacedBy when an entity placed it (null placer: world code set the block).
+     */
+    public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer) {
         if (block instanceof ITileEntityProvider) {
             TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, getBlockMetadata(x, y, z));
             tileEntity.worldObj = this;
@@ -50,6 +55,9 @@ public class World implements IBlockAccess {
             tileEntities.put(Arrays.asList(x, y, z), tileEntity);
         }
         block.func_149726_b(this, x, y, z);
+        if (placer != null) {
+            block.func_149689_a(this, x, y, z, placer, new ItemStack(block, 1));
+        }
     }
 
     public TileEntity getTileEntity(int x, int y, int z) {

@@ -2,7 +2,8 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-    String getName();
+    /** getAttributeUnlocalizedName */
+    String func_111108_a();
 
     double getDefaultValue();
 }
