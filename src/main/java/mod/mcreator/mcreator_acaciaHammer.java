@@ -4,12 +4,16 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import com.google.common.collect.Multimap;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -84,7 +88,7 @@ public class mcreator_acaciaHammer {
        /**
         * True for every block, so drops never depend on tool level.
         */
-       public boolean canHarvestBlock(Block par1Block)
+       public boolean func_150897_b(Block par1Block)
          {
          return true;
         }
@@ -112,6 +116,13 @@ public class mcreator_acaciaHammer {
          {
         return 5;
                }
+
+       @Override
+       public Multimap func_111205_h() {
+          Multimap multimap = super.func_111205_h();
+          multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", getDamageVsEntity(null), 0));
+          return multimap;
+       }
         @Override
        public boolean func_77662_d() {
         return true;

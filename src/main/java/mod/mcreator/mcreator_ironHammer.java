@@ -4,12 +4,16 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import com.google.common.collect.Multimap;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -73,7 +77,7 @@ public class mcreator_ironHammer{
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public boolean canHarvestBlock(Block blockIn){
+		public boolean func_150897_b(Block blockIn){
 			// Returns true for every block regardless of material or harvest level.
 			return true;
 		}
@@ -98,6 +102,13 @@ public class mcreator_ironHammer{
 
 		public int getDamageVsEntity(Entity entity){
 			return 9;
+		}
+
+		@Override
+		public Multimap func_111205_h() {
+			Multimap multimap = super.func_111205_h();
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", getDamageVsEntity(null), 0));
+			return multimap;
 		}
 
 		@Override

@@ -4,12 +4,16 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import com.google.common.collect.Multimap;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -87,6 +91,13 @@ public class mcreator_jungleHammer {
 		}
 
 		@Override
+		public Multimap func_111205_h() {
+			Multimap multimap = super.func_111205_h();
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", getDamageVsEntity(null), 0));
+			return multimap;
+		}
+
+		@Override
 		public boolean func_77644_a(ItemStack stack, EntityLivingBase player, EntityLivingBase entityLiving) {
 			// Every hit costs one durability point, whatever is struck.
 			stack.func_77972_a(1, entityLiving);
@@ -100,7 +111,7 @@ public class mcreator_jungleHammer {
 			return true;
 		}
 
-		public boolean canHarvestBlock(Block blockIn) {
+		public boolean func_150897_b(Block blockIn) {
 			// Reports that any block can be harvested, with no tier check.
 			return true;
 		}

@@ -2,7 +2,11 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.util.Collection;
+
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,6 +24,7 @@ public class HammersTest {
 		mcreator_miner.Entityminer holder = new mcreator_miner.Entityminer(world);
 		String[] names = { "IronHammer", "OakHammer", "DarkOakHammer", "SpruceHammer", "BirchHammer", "JungleHammer", "AcaciaHammer", "StoneHammer" };
 		int[] maxDamages = { 200, 50, 50, 50, 50, 50, 50, 100 };
+		int[] attackDamages = { 9, 5, 5, 5, 5, 5, 5, 7 };
 		for (int h = 0; h < names.length; h++) {
 			Item hammer = (Item) Item.field_150901_e.getObject(names[h]);
 			assertEquals(names[h], maxDamages[h], hammer.maxDamage);
@@ -29,6 +34,9 @@ public class HammersTest {
 			assertEquals(2, hammer.func_77619_b());
 			ItemStack stack = new ItemStack(hammer);
 			assertEquals(4F, hammer.func_150893_a(stack, Blocks.field_150348_b), 0F);
+			assertTrue(hammer.func_150897_b(Blocks.field_150348_b));
+			Collection<?> damage = hammer.func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a());
+			assertEquals(names[h], attackDamages[h], ((AttributeModifier) damage.iterator().next()).func_111164_d(), 0);
 
 			assertTrue(hammer.func_77644_a(stack, target, holder));
 			assertEquals(1, stack.itemDamage);
