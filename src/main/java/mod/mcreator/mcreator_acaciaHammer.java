@@ -44,7 +44,7 @@ public class mcreator_acaciaHammer {
    
    
    public void load() {
-   		ItemStack stack = new ItemStack(block, (int)(1));
+   		ItemStack stack = new ItemStack(block, 1);
 		// Top row is three planks with damage value 4. The middle row is plank, stick, plank. The
 		// bottom row is a stick in the centre, with the 'X' corners left empty.
 		GameRegistry.addRecipe(
@@ -52,26 +52,26 @@ public class mcreator_acaciaHammer {
 	,new Object[] {
 			"012", "345", "X7X",
 			Character.valueOf('0'), new ItemStack(Blocks.field_150344_f,
-					(int)(1),
-					(int)(4)),
+					1,
+					4),
 			Character.valueOf('1'), new ItemStack(Blocks.field_150344_f,
-					(int)(1),
-					(int)(4)),
+					1,
+					4),
 			Character.valueOf('2'), new ItemStack(Blocks.field_150344_f,
-					(int)(1),
-					(int)(4)),
+					1,
+					4),
 			Character.valueOf('3'), new ItemStack(Blocks.field_150344_f,
-					(int)(1),
-					(int)(4)),
+					1,
+					4),
 			Character.valueOf('4'), new ItemStack(Items.field_151055_y,
-					(int)(1),
-					(int)(0)),
+					1,
+					0),
 			Character.valueOf('5'), new ItemStack(Blocks.field_150344_f,
-					(int)(1),
-					(int)(4)),
+					1,
+					4),
 			Character.valueOf('7'), new ItemStack(Items.field_151055_y,
-					(int)(1),
-					(int)(0)) });
+					1,
+					0) });
 	}
    
        static class ItemAcaciaHammer extends Item
@@ -142,7 +142,7 @@ public class mcreator_acaciaHammer {
     public static Object instance;
 
     static {
-       EnumHelper.addToolMaterial("ACACIAHAMMER",2, (int)50, (float)4.0F, (float)5.0F, 2);
+       EnumHelper.addToolMaterial("ACACIAHAMMER",2, 50, 4.0F, 5.0F, 2);
        
        block = new ItemAcaciaHammer(){}
          .func_77655_b("AcaciaHammer") .func_111206_d("AcaciaHammer");

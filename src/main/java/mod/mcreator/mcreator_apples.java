@@ -52,11 +52,11 @@ public class mcreator_apples {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityApples");
 		// A 3x3 grid of nine apples crafts one box; each key char 0..8 maps to one apple stack.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151034_e, (int) (1)), '1',
-						new ItemStack(Items.field_151034_e, (int) (1)), '2', new ItemStack(Items.field_151034_e, (int) (1)), '3',
-						new ItemStack(Items.field_151034_e, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5',
-						new ItemStack(Items.field_151034_e, (int) (1)), '6', new ItemStack(Items.field_151034_e, (int) (1)), '7',
-						new ItemStack(Items.field_151034_e, (int) (1)), '8', new ItemStack(Items.field_151034_e, (int) (1)) });
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151034_e, 1), '1',
+						new ItemStack(Items.field_151034_e, 1), '2', new ItemStack(Items.field_151034_e, 1), '3',
+						new ItemStack(Items.field_151034_e, 1), '4', new ItemStack(Items.field_151034_e, 1), '5',
+						new ItemStack(Items.field_151034_e, 1), '6', new ItemStack(Items.field_151034_e, 1), '7',
+						new ItemStack(Items.field_151034_e, 1), '8', new ItemStack(Items.field_151034_e, 1) });
 	}
 
 	static class BlockApples extends BlockContainer {
@@ -64,12 +64,12 @@ public class mcreator_apples {
 			super(Material.field_151578_c);
 		}
 
-		int count1 = (int) 0;
-		int count2 = (int) 0;
-		int count3 = (int) 0;
-		int count4 = (int) 0;
-		int count5 = (int) 0;
-		int count6 = (int) 0;
+		int count1 = 0;
+		int count2 = 0;
+		int count3 = 0;
+		int count4 = 0;
+		int count5 = 0;
+		int count6 = 0;
 		Random field_149942_b = new Random();
 
 		/**
@@ -102,7 +102,7 @@ public class mcreator_apples {
 				// 0..3. Example: yaw 100 gives 1.11+0.5=1.61, floored 1; yaw -90 gives
 				// -1+0.5=-0.5, floored -1, and -1&3 = 3.
 				int le = ((MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3));
-				world.func_72921_c(x, y, z, (int) le, (int) 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Schedules a block update after the tick rate below (10 ticks).
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -110,12 +110,12 @@ public class mcreator_apples {
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random random) {
-			return (int) 9;
+			return 9;
 		}
 
 		IIcon gor = null;
@@ -181,7 +181,7 @@ public class mcreator_apples {
 	 * Hardness, resistance, light, names, texture, sound and creative tab are chained at class
 	 * load, so the block exists before preInit registers it.
 	 */
-	public static BlockApples block = (BlockApples) (BlockApples) new BlockApples().func_149711_c(3F).func_149752_b(10F).func_149715_a(0F)
+	public static BlockApples block = (BlockApples) new BlockApples().func_149711_c(3F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("Apples").func_149658_d("applesprev1").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78031_c);
 	public static Object instance;
@@ -220,7 +220,7 @@ public class mcreator_apples {
 			GL11.glPushMatrix();
 			// The 180 degree turn about Z flips the model upright, since model Y points downward;
 			// the earlier +1.5 Y offset pairs with this flip.
-			GL11.glRotatef(((float) 180), ((float) 0), ((float) 0), ((float) 1));
+			GL11.glRotatef(180F, 0F, 0F, 1F);
 			GL11.glPushMatrix();
 			// The metadata written on placement (0..3) becomes a rotation of 0, 90, 180 or 270
 			// degrees about Y, so the model faces the way it was placed.

@@ -210,10 +210,10 @@ public class mcreator_barrelA {
         block = (BlockBarrelA)
         (new BlockBarrelA())
         .func_149711_c(2F) .func_149752_b(8F) .func_149715_a(0F) .func_149663_c("BarrelA") .func_149658_d("barrellicon1") .func_149713_g(0) .func_149672_a(Block.field_149766_f) .func_149647_a(CreativeTabs.field_78031_c);
-        ((BlockBarrelA)block).func_149676_a((float)0F, (float)0F, (float)0F, (float)1F, (float)1.4F, (float)1F);
+        block.func_149676_a(0F, 0F, 0F, 1F, 1.4F, 1F);
         Block.field_149771_c.func_148756_a(213, "BarrelA", block);
         
-        ((BlockBarrelA)block).setHarvestLevel("axe", 0);
+        block.setHarvestLevel("axe", 0);
     }
 
     @SuppressWarnings("rawtypes")

@@ -62,15 +62,15 @@ public class mcreator_barrelB {
 		// The pattern uses nine distinct keys, so all nine grid slots must hold the matching
 		// stack. Each character is followed by its stack, and meta 5 selects one variant of
 		// field_150344_f.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1',
-						new ItemStack(Blocks.field_150452_aw, (int) (1)), '2', new ItemStack(Items.field_151042_j, (int) (1)),
-						'3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 5), '4',
-						new ItemStack(Blocks.field_150411_aY, (int) (1)), '5',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) 5), '6',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) 5), '7',
-						new ItemStack(Blocks.field_150411_aY, (int) (1)), '8',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) 5) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1',
+						new ItemStack(Blocks.field_150452_aw, 1), '2', new ItemStack(Items.field_151042_j, 1),
+						'3', new ItemStack(Blocks.field_150344_f, 1, 5), '4',
+						new ItemStack(Blocks.field_150411_aY, 1), '5',
+						new ItemStack(Blocks.field_150344_f, 1, 5), '6',
+						new ItemStack(Blocks.field_150344_f, 1, 5), '7',
+						new ItemStack(Blocks.field_150411_aY, 1), '8',
+						new ItemStack(Blocks.field_150344_f, 1, 5) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -171,7 +171,7 @@ public class mcreator_barrelB {
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
@@ -241,7 +241,7 @@ public class mcreator_barrelB {
 			// Metadata 0..3 becomes 0, 90, 180 or 270 degrees about the vertical axis.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// The scale 0.0625 is 1/16, so one model unit is one pixel of a block.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			// The three pushes and three pops must stay paired, or the matrix stack leaks into
 			// later rendering.
 			GL11.glPopMatrix();

@@ -60,15 +60,15 @@ public class mcreator_barrelC {
 
 		// Each digit is one grid slot, read row by row. Slots 3, 5, 6 and 8 ask for damage value 1
 		// of the same block, and 0 and 2 ask for the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Blocks.field_150452_aw, (int) (1)),
-				'2', new ItemStack(Items.field_151042_j, (int) (1)), '3',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '4',
-				new ItemStack(Blocks.field_150411_aY, (int) (1)), '5',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '6',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)), '7',
-				new ItemStack(Blocks.field_150411_aY, (int) (1)), '8',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Blocks.field_150452_aw, 1),
+				'2', new ItemStack(Items.field_151042_j, 1), '3',
+				new ItemStack(Blocks.field_150344_f, 1, 1), '4',
+				new ItemStack(Blocks.field_150411_aY, 1), '5',
+				new ItemStack(Blocks.field_150344_f, 1, 1), '6',
+				new ItemStack(Blocks.field_150344_f, 1, 1), '7',
+				new ItemStack(Blocks.field_150411_aY, 1), '8',
+				new ItemStack(Blocks.field_150344_f, 1, 1) });
 
 	}
 
@@ -223,7 +223,7 @@ public class mcreator_barrelC {
 			GL11.glRotatef(par1TileEntity.func_145832_p() * 90, 0.0f, 1.0f, 0.0f);
 
 			// 0.0625 is 1/16, so one model unit draws as one pixel of a block.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

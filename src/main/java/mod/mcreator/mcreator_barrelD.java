@@ -58,17 +58,17 @@ public class mcreator_barrelD {
 
 		// Each cell of the 3x3 grid has its own key, read row by row from '0' to '8'. The four
 		// corner-side cells 3, 5, 6 and 8 require damage value 4 of the same block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150452_aw, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), 4), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150411_aY, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), 4), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), 4), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150411_aY, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), 4) });
+						new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'),
+						new ItemStack(Blocks.field_150452_aw, 1), Character.valueOf('2'),
+						new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150344_f, 1, 4), Character.valueOf('4'),
+						new ItemStack(Blocks.field_150411_aY, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150344_f, 1, 4), Character.valueOf('6'),
+						new ItemStack(Blocks.field_150344_f, 1, 4), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150411_aY, 1), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150344_f, 1, 4) });
 	}
 
 	public static mcreator_barrelD.BlockBarrelD block = (BlockBarrelD) (new mcreator_barrelD.BlockBarrelD())
@@ -226,7 +226,7 @@ public class mcreator_barrelD {
 			// Metadata 0 to 3 becomes 0, 90, 180 or 270 degrees about Y, matching the index stored
 			// on placement. Metadata 3 turns it 270 degrees.
 			GL11.glRotatef((te.func_145832_p()) * 90, 0F, 1F, 0F);
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

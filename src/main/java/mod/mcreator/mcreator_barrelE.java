@@ -59,8 +59,8 @@ public class mcreator_barrelE
         GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityBarrelE");
         // Each cell of the 3x3 grid has its own key, so every slot is fixed. Stacks built with a
         // third argument of 3 carry damage value 3.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
-                "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150452_aw, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(3)), Character.valueOf('4'), new ItemStack(Blocks.field_150411_aY, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(3)), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(3)), Character.valueOf('7'), new ItemStack(Blocks.field_150411_aY, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(3))
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+                "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150452_aw, 1), Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1, 3), Character.valueOf('4'), new ItemStack(Blocks.field_150411_aY, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1, 3), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1, 3), Character.valueOf('7'), new ItemStack(Blocks.field_150411_aY, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1, 3)
         });
     }
 
@@ -221,7 +221,7 @@ public class mcreator_barrelE
     		GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
             	// Only the last argument reaches the parts below, as their scale. 0.0625 is 1/16,
             	// so one model unit is one sixteenth of a block.
-            	this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+            	this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
     		GL11.glPopMatrix();
     		GL11.glPopMatrix();
     		GL11.glPopMatrix();

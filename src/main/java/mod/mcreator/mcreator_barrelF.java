@@ -59,18 +59,18 @@ public class mcreator_barrelF {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityBarrelF");
 		// Each digit in the three pattern rows is one grid slot, mapped to the stack that follows
 		// it. A third number in a stack, as in (1, 2), requires that damage value.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "345", "678", 
-		'0', new ItemStack(Items.field_151042_j, (int)(1)),
-		'1', new ItemStack(Blocks.field_150452_aw, (int)(1)),
-		'2', new ItemStack(Items.field_151042_j, (int)(1)),
-		'3', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(2)),
-		'4', new ItemStack(Blocks.field_150411_aY, (int)(1)),
-		'5', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(2)),
-		'6', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(2)),
-		'7', new ItemStack(Blocks.field_150411_aY, (int)(1)),
-		'8', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(2))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", 
+		'0', new ItemStack(Items.field_151042_j, 1),
+		'1', new ItemStack(Blocks.field_150452_aw, 1),
+		'2', new ItemStack(Items.field_151042_j, 1),
+		'3', new ItemStack(Blocks.field_150344_f, 1, 2),
+		'4', new ItemStack(Blocks.field_150411_aY, 1),
+		'5', new ItemStack(Blocks.field_150344_f, 1, 2),
+		'6', new ItemStack(Blocks.field_150344_f, 1, 2),
+		'7', new ItemStack(Blocks.field_150411_aY, 1),
+		'8', new ItemStack(Blocks.field_150344_f, 1, 2)});
 	}
-	public static BlockBarrelF block = (BlockBarrelF) (BlockBarrelF) new BlockBarrelF().func_149711_c(2f).func_149752_b(8).func_149715_a((int)0).func_149663_c("BarrelF").func_149658_d("barrellicon6").func_149713_g((int)0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
+	public static BlockBarrelF block = (BlockBarrelF) new BlockBarrelF().func_149711_c(2f).func_149752_b(8).func_149715_a(0).func_149663_c("BarrelF").func_149658_d("barrellicon6").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 	static {
 			// The 1.4 vertical value clears the rendered model. Its rims reach 24 - 3 = 21 model
 			// units, and 21 / 16 = 1.3125 blocks above the base.
@@ -204,7 +204,7 @@ public class mcreator_barrelF {
 				GL11.glRotatef(tileEntity.func_145832_p()*90, 0.0F, 1.0F, 0.0F);
 				
 				// The last argument is 0.0625 = 1/16, so 16 model units span one block.
-				model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+				model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 				// The three pushes above and these three pops must stay paired, or the transform
 				// leaks into whatever is rendered next.
 				GL11.glPopMatrix();

@@ -57,12 +57,12 @@ public class mcreator_birchCava {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityBirchCava");
 		// Ingredients are the static block fields of other mcreator classes, keyed by the digits
 		// in the pattern rows.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"X1X", "X4X", "X7X",
-		'1', new ItemStack(mcreator_tequilaCreeper.block, (int)(1)),
-		'4', new ItemStack(mcreator_woodenGridBirch.block, (int)(1)),
-		'7', new ItemStack(mcreator_tequilaCreeper.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X", "X4X", "X7X",
+		'1', new ItemStack(mcreator_tequilaCreeper.block, 1),
+		'4', new ItemStack(mcreator_woodenGridBirch.block, 1),
+		'7', new ItemStack(mcreator_tequilaCreeper.block, 1)});
 	}
-	public static BlockBirchCava block = (BlockBirchCava) (BlockBirchCava) new BlockBirchCava().func_149711_c(2f).func_149752_b(8).func_149715_a((int)0).func_149663_c("BirchCava").func_149658_d("cavaicon4").func_149713_g((int)0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
+	public static BlockBirchCava block = (BlockBirchCava) new BlockBirchCava().func_149711_c(2f).func_149752_b(8).func_149715_a(0).func_149663_c("BirchCava").func_149658_d("cavaicon4").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 	static {
 			// A full one-block box: the model stays within 24 model units, which is 1.5 blocks at
 			// 1/16 scale, around the render origin.
@@ -193,7 +193,7 @@ public class mcreator_birchCava {
 				GL11.glRotatef(tileEntity.func_145832_p()*90, 0.0F, 1.0F, 0.0F);
 				
 				// The last argument is 0.0625 = 1/16, so 16 model units span one block.
-				model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+				model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 				// These three pops must match the three pushes above.
 				GL11.glPopMatrix();
 				GL11.glPopMatrix();

@@ -27,10 +27,10 @@ public class mcreator_birchHammer
 	{
 		// block is assigned in the static initializer, which runs before any instance exists, so
 		// it is non-null when load() runs.
-		ItemStack crafted = new ItemStack(block, (int) (1));
+		ItemStack crafted = new ItemStack(block, 1);
 		// Slots 0, 1, 2, 3 and 5 take Blocks.field_150344_f with damage 2, and slots 4 and 7 take
 		// Items.field_151055_y. 'X' has no key, so the two bottom corners must stay empty.
-		GameRegistry.addRecipe(crafted,new Object[] {"012","345","X7X", '0', new ItemStack(Blocks.field_150344_f, 1, 2), '1', new ItemStack(Blocks.field_150344_f, 1, 2), '2', new ItemStack(Blocks.field_150344_f, 1, 2), '3', new ItemStack(Blocks.field_150344_f, 1, 2), '4', new ItemStack(Items.field_151055_y, (int) (1)), '5', new ItemStack(Blocks.field_150344_f, 1, 2), '7', new ItemStack(Items.field_151055_y, (int) (1))});
+		GameRegistry.addRecipe(crafted,new Object[] {"012","345","X7X", '0', new ItemStack(Blocks.field_150344_f, 1, 2), '1', new ItemStack(Blocks.field_150344_f, 1, 2), '2', new ItemStack(Blocks.field_150344_f, 1, 2), '3', new ItemStack(Blocks.field_150344_f, 1, 2), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Blocks.field_150344_f, 1, 2), '7', new ItemStack(Items.field_151055_y, 1)});
 	}
 	
 	static

@@ -151,13 +151,13 @@ public class mcreator_cerdoCharola
 		{
 		    // 'X' has no key, so the two top corners and the two bottom corners stay empty. The
 		    // remaining five slots form a plus shape.
-		    GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]
+		    GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]
 		    		{"X1X", "345", "X7X", '1', 
-		    		new ItemStack(Items.field_151172_bF, (int) (1)), '3', 
-		    		new ItemStack(Items.field_151014_N, (int) (1)), '4', 
-		    		new ItemStack(mcreator_pigMuerto.block, (int) (1)), '5', 
-		    		new ItemStack(Items.field_151174_bG, (int) (1)), '7', 
-		    		new ItemStack(mcreator_charola.block, (int) (1))});
+		    		new ItemStack(Items.field_151172_bF, 1), '3', 
+		    		new ItemStack(Items.field_151014_N, 1), '4', 
+		    		new ItemStack(mcreator_pigMuerto.block, 1), '5', 
+		    		new ItemStack(Items.field_151174_bG, 1), '7', 
+		    		new ItemStack(mcreator_charola.block, 1)});
 		}
 	}
 

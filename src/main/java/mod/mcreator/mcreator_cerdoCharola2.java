@@ -60,7 +60,7 @@ public void registerRenderers() {
 	        	 GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityCerdoCharola2");
 	    	// Reading mcreator_cerdoCharola.block loads that class, so its block is created before
 	    	// it is used as the smelting input here.
-	    	GameRegistry.addSmelting(mcreator_cerdoCharola.block, new ItemStack(block, (int) (1)), 1F);
+	    	GameRegistry.addSmelting(mcreator_cerdoCharola.block, new ItemStack(block, 1), 1F);
 		
 	    }
 		public static BlockCerdoCharola2 block;

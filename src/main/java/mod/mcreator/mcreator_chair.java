@@ -58,15 +58,15 @@ public void registerRenderers() {
 	        	 GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityChair");
 	        	 // 'X' has no entry in the key list, so those three grid slots must stay empty.
 	        	 // Keys '0' and '3' name the same stack, as do '6' and '8'.
-	        	 GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "34X", "678", '0', new ItemStack(
-					Blocks.field_150344_f, (int) (1),
-					(int) (0)), '3', new ItemStack(Blocks.field_150344_f,
-							(int) (1), (int) (0)), '4', new ItemStack(
-					Blocks.field_150325_L, (int) (1),
-					(int) (14)), '6', new ItemStack(Blocks.field_150422_aJ,
-							(int) (1)), '7', new ItemStack(
-					Blocks.field_150452_aw, (int) (1)), '8', new ItemStack(
-					Blocks.field_150422_aJ, (int) (1)), });
+	        	 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "34X", "678", '0', new ItemStack(
+					Blocks.field_150344_f, 1,
+					0), '3', new ItemStack(Blocks.field_150344_f,
+							1, 0), '4', new ItemStack(
+					Blocks.field_150325_L, 1,
+					14), '6', new ItemStack(Blocks.field_150422_aJ,
+							1), '7', new ItemStack(
+					Blocks.field_150452_aw, 1), '8', new ItemStack(
+					Blocks.field_150422_aJ, 1), });
 	    
 		
 	    }
@@ -78,7 +78,7 @@ public void registerRenderers() {
 	    	// The cast is needed because the chained setters return the base block type.
 	    	block = (BlockChair) ((new BlockChair().func_149711_c(2f)).func_149752_b(10F).func_149715_a(0/15F)).func_149663_c("Chair").func_149658_d("CharIcon1").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 	    	// 1.2 is a double literal, hence the cast. The top sits above one full block.
-	    	block.func_149676_a(0, 0, 0, 1, (float)1.2, 1);
+	    	block.func_149676_a(0, 0, 0, 1, 1.2F, 1);
 	    	// The cerdoCharola2 file passes 180 at this point; each file uses its own number.
 	    	Block.field_149771_c.func_148756_a(225, "Chair",block);
 			 block.setHarvestLevel("axe", 0);

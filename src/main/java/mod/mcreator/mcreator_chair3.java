@@ -68,16 +68,16 @@ class mcreator_chair3
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityChair3");
 		// 'X' has no key entry, so those cells must stay empty; metadata 1 on '0' and '3' means
 		// only that variant matches.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "0XX", "34X", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '6', new ItemStack(Blocks.field_150422_aJ, (int) (1)), '7', new ItemStack(Blocks.field_150452_aw, (int) (1)), '8', new ItemStack(Blocks.field_150422_aJ, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "0XX", "34X", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 1), '3', new ItemStack(Blocks.field_150344_f, 1, 1), '4', new ItemStack(Blocks.field_150325_L, 1, 14), '6', new ItemStack(Blocks.field_150422_aJ, 1), '7', new ItemStack(Blocks.field_150452_aw, 1), '8', new ItemStack(Blocks.field_150422_aJ, 1) });
 	}
 
-	public static BlockChair3 block = (BlockChair3) new BlockChair3().func_149711_c((float) 2.0F).func_149752_b((float) 10F).func_149715_a((float) 0F).func_149663_c("Chair3").func_149658_d("CharIcon3").func_149713_g((int) 0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
+	public static BlockChair3 block = (BlockChair3) new BlockChair3().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Chair3").func_149658_d("CharIcon3").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 	static
 	{
-		block.func_149676_a((float) 0F, (float) 0F, (float) 0F, (float) 1F, (float) 1.2F, (float) 1F);
-		Block.field_149771_c.func_148756_a((int) 227, "Chair3", block);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1.2F, 1F);
+		Block.field_149771_c.func_148756_a(227, "Chair3", block);
 
-		block.setHarvestLevel("axe", (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public static Object instance;
@@ -233,7 +233,7 @@ class mcreator_chair3
 			// Turns the model about the vertical axis by 90 degrees per unit, so 0 to 3 give 0,
 			// 90, 180 and 270 degrees.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			// Three pushes are matched by three pops; dropping one would carry this transform into
@@ -272,69 +272,69 @@ class mcreator_chair3
 			this.field_78089_u = 64;
 
 			this.c1 = new ModelRenderer(this, 0, 0);
-			this.c1.func_78789_a((float) -6F, (float) 0F, (float) -7F, (int) 12, (int) 4, (int) 12);
-			this.c1.func_78793_a((float) 0F, (float) 16F, (float) 0F);
-			this.c1.func_78787_b((int) 64, (int) 64);
+			this.c1.func_78789_a(-6F, 0F, -7F, 12, 4, 12);
+			this.c1.func_78793_a(0F, 16F, 0F);
+			this.c1.func_78787_b(64, 64);
 			this.c1.field_78809_i = true;
-			this.setRotation(this.c1, (float) 0F, (float) 0F, (float) 0F);
+			this.setRotation(this.c1, 0F, 0F, 0F);
 			this.c2 = new ModelRenderer(this, 0, 40);
-			this.c2.func_78789_a((float) -1F, (float) 0F, (float) -2F, (int) 2, (int) 12, (int) 2);
-			this.c2.func_78793_a((float) 7F, (float) 12F, (float) -6F);
-			this.c2.func_78787_b((int) 64, (int) 64);
+			this.c2.func_78789_a(-1F, 0F, -2F, 2, 12, 2);
+			this.c2.func_78793_a(7F, 12F, -6F);
+			this.c2.func_78787_b(64, 64);
 			this.c2.field_78809_i = true;
-			this.setRotation(this.c2, (float) 0F, (float) 0F, (float) 0F);
+			this.setRotation(this.c2, 0F, 0F, 0F);
 			this.c3 = new ModelRenderer(this, 0, 40);
-			this.c3.func_78789_a((float) -1F, (float) 0F, (float) -2F, (int) 2, (int) 12, (int) 2);
-			this.c3.func_78793_a((float) -7F, (float) 12F, (float) -6F);
-			this.c3.func_78787_b((int) 64, (int) 64);
+			this.c3.func_78789_a(-1F, 0F, -2F, 2, 12, 2);
+			this.c3.func_78793_a(-7F, 12F, -6F);
+			this.c3.func_78787_b(64, 64);
 			this.c3.field_78809_i = true;
-			this.setRotation(this.c3, (float) 0F, (float) 0F, (float) 0F);
+			this.setRotation(this.c3, 0F, 0F, 0F);
 			this.c4 = new ModelRenderer(this, 0, 38);
-			this.c4.func_78789_a((float) -1F, (float) 0F, (float) 0F, (int) 2, (int) 24, (int) 2);
-			this.c4.func_78793_a((float) 7F, (float) 0F, (float) 6F);
-			this.c4.func_78787_b((int) 64, (int) 64);
+			this.c4.func_78789_a(-1F, 0F, 0F, 2, 24, 2);
+			this.c4.func_78793_a(7F, 0F, 6F);
+			this.c4.func_78787_b(64, 64);
 			this.c4.field_78809_i = true;
-			this.setRotation(this.c4, (float) 0F, (float) 0F, (float) 0F);
+			this.setRotation(this.c4, 0F, 0F, 0F);
 			this.c5 = new ModelRenderer(this, 0, 38);
 			// This box starts at 0 rather than -1 so that, with its origin at x = -8, it covers -8
 			// to -6 and mirrors c4 at 6 to 8.
-			this.c5.func_78789_a((float) 0F, (float) 0F, (float) 0F, (int) 2, (int) 24, (int) 2);
-			this.c5.func_78793_a((float) -8F, (float) 0F, (float) 6F);
-			this.c5.func_78787_b((int) 64, (int) 64);
+			this.c5.func_78789_a(0F, 0F, 0F, 2, 24, 2);
+			this.c5.func_78793_a(-8F, 0F, 6F);
+			this.c5.func_78787_b(64, 64);
 			this.c5.field_78809_i = true;
-			this.setRotation(this.c5, (float) 0F, (float) 0F, (float) 0F);
+			this.setRotation(this.c5, 0F, 0F, 0F);
 			this.c6 = new ModelRenderer(this, 0, 17);
-			this.c6.func_78789_a((float) -6F, (float) 0F, (float) 0F, (int) 12, (int) 18, (int) 2);
-			this.c6.func_78793_a((float) 0F, (float) 2F, (float) 5F);
-			this.c6.func_78787_b((int) 64, (int) 64);
+			this.c6.func_78789_a(-6F, 0F, 0F, 12, 18, 2);
+			this.c6.func_78793_a(0F, 2F, 5F);
+			this.c6.func_78787_b(64, 64);
 			this.c6.field_78809_i = true;
-			this.setRotation(this.c6, (float) 0F, (float) 0F, (float) 0F);
+			this.setRotation(this.c6, 0F, 0F, 0F);
 			this.c7 = new ModelRenderer(this, 0, 38);
 			// Each of c7 and c8 grows outward from its origin: c7 covers x -9 to -6 and c8 covers
 			// 6 to 9, which is why one box starts at -3 and the other at 0.
-			this.c7.func_78789_a((float) -3F, (float) 0F, (float) 0F, (int) 3, (int) 1, (int) 14);
-			this.c7.func_78793_a((float) -6F, (float) 11F, (float) -8F);
-			this.c7.func_78787_b((int) 64, (int) 64);
+			this.c7.func_78789_a(-3F, 0F, 0F, 3, 1, 14);
+			this.c7.func_78793_a(-6F, 11F, -8F);
+			this.c7.func_78787_b(64, 64);
 			this.c7.field_78809_i = true;
-			this.setRotation(this.c7, (float) 0F, (float) 0F, (float) 0F);
+			this.setRotation(this.c7, 0F, 0F, 0F);
 			this.c8 = new ModelRenderer(this, 0, 38);
-			this.c8.func_78789_a((float) 0F, (float) 0F, (float) 0F, (int) 3, (int) 1, (int) 14);
-			this.c8.func_78793_a((float) 6F, (float) 11F, (float) -8F);
-			this.c8.func_78787_b((int) 64, (int) 64);
+			this.c8.func_78789_a(0F, 0F, 0F, 3, 1, 14);
+			this.c8.func_78793_a(6F, 11F, -8F);
+			this.c8.func_78787_b(64, 64);
 			this.c8.field_78809_i = true;
-			this.setRotation(this.c8, (float) 0F, (float) 0F, (float) 0F);
+			this.setRotation(this.c8, 0F, 0F, 0F);
 			this.c9 = new ModelRenderer(this, 16, 20);
-			this.c9.func_78789_a((float) -1F, (float) 0F, (float) -6F, (int) 1, (int) 4, (int) 12);
-			this.c9.func_78793_a((float) -6F, (float) 16F, (float) 0F);
-			this.c9.func_78787_b((int) 64, (int) 64);
+			this.c9.func_78789_a(-1F, 0F, -6F, 1, 4, 12);
+			this.c9.func_78793_a(-6F, 16F, 0F);
+			this.c9.func_78787_b(64, 64);
 			this.c9.field_78809_i = true;
-			this.setRotation(this.c9, (float) 0F, (float) 0F, (float) 0F);
+			this.setRotation(this.c9, 0F, 0F, 0F);
 			this.c10 = new ModelRenderer(this, 16, 20);
-			this.c10.func_78789_a((float) 0F, (float) 0F, (float) -6F, (int) 1, (int) 4, (int) 12);
-			this.c10.func_78793_a((float) 6F, (float) 16F, (float) 0F);
-			this.c10.func_78787_b((int) 64, (int) 64);
+			this.c10.func_78789_a(0F, 0F, -6F, 1, 4, 12);
+			this.c10.func_78793_a(6F, 16F, 0F);
+			this.c10.func_78787_b(64, 64);
 			this.c10.field_78809_i = true;
-			this.setRotation(this.c10, (float) 0F, (float) 0F, (float) 0F);
+			this.setRotation(this.c10, 0F, 0F, 0F);
 		}
 
 		@Override

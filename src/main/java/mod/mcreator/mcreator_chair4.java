@@ -71,7 +71,7 @@ public class mcreator_chair4 {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityChair4");
 		// 'X' has no key, so those three slots must stay empty. Only the damage value 4 on '0' and
 		// '3' separates this recipe from Chair5's, which uses 3.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1.0)), new Object[] { "0XX", "34X", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 4), '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 4), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '6', new ItemStack(Blocks.field_150422_aJ, (int) (1)), '7', new ItemStack(Blocks.field_150452_aw, (int) (1)), '8', new ItemStack(Blocks.field_150422_aJ, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "34X", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 4), '3', new ItemStack(Blocks.field_150344_f, 1, 4), '4', new ItemStack(Blocks.field_150325_L, 1, 14), '6', new ItemStack(Blocks.field_150422_aJ, 1), '7', new ItemStack(Blocks.field_150452_aw, 1), '8', new ItemStack(Blocks.field_150422_aJ, 1) });
 	}
 
 	static class BlockChair4 extends BlockContainer {
@@ -190,7 +190,7 @@ public class mcreator_chair4 {
 			// Placement metadata 0-3 gives 0, 90, 180 or 270 degrees about Y.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// 0.0625 is 1/16, so one model unit draws as one sixteenth of a block.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			// Three pushes and three pops; keep them balanced or this transform carries into later
@@ -304,7 +304,7 @@ public class mcreator_chair4 {
 		}
 	}
 
-	public static BlockChair4 block = (BlockChair4) (BlockChair4) new BlockChair4().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Chair4").func_149658_d("CharIcon4").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
+	public static BlockChair4 block = (BlockChair4) new BlockChair4().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Chair4").func_149658_d("CharIcon4").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 	public static Object instance;
 
 	static {

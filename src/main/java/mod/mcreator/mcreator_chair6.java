@@ -58,9 +58,9 @@ public class mcreator_chair6 {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityChair6");
 		// 'X' has no entry in the key list, so those slots must be empty. The recipe yields one
 		// chair.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "34X", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)),
-		 '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '6',
-		 new ItemStack(Blocks.field_150422_aJ, (int) (1)), '7', new ItemStack(Blocks.field_150452_aw, (int) (1)), '8', new ItemStack(Blocks.field_150422_aJ, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "34X", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 2),
+		 '3', new ItemStack(Blocks.field_150344_f, 1, 2), '4', new ItemStack(Blocks.field_150325_L, 1, 14), '6',
+		 new ItemStack(Blocks.field_150422_aJ, 1), '7', new ItemStack(Blocks.field_150452_aw, 1), '8', new ItemStack(Blocks.field_150422_aJ, 1) });
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class mcreator_chair6 {
 			GL11.glPushMatrix();
 			// The facing turn is innermost, so it spins the model about its own vertical axis
 			// after the flip.
-			GL11.glRotatef((float) te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// No entity is passed; the model takes no state from one.
 			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			// Three pushes need these three pops. An unbalanced stack would shift whatever is

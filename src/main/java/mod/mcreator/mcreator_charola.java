@@ -59,8 +59,8 @@ public class mcreator_charola {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityCharola");
 		// 'X' has no entry in the key list, so those slots must be empty. The centre slot takes
 		// mcreator_ironHammer.block, so that class must be loaded first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_ironHammer.block, (int) (1)), '7',
-		 new ItemStack(Blocks.field_150371_ca, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_ironHammer.block, 1), '7',
+		 new ItemStack(Blocks.field_150371_ca, 1)});
 	}
 
 	public static BlockCharola block = (BlockCharola) new BlockCharola().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0f)
@@ -254,7 +254,7 @@ public class mcreator_charola {
 			GL11.glPushMatrix();
 			// The facing turn is innermost, so it spins the model about its own vertical axis
 			// after the Z flip.
-			GL11.glRotatef((float) te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			// Three pushes need these three pops. An unbalanced stack would shift whatever is
 			// drawn next.

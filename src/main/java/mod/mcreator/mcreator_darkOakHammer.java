@@ -45,19 +45,19 @@ public class mcreator_darkOakHammer {
 	}
 
 	public void load() {
-		ItemStack itst_block = new ItemStack(block, (int) (1));
+		ItemStack itst_block = new ItemStack(block, 1);
 
 		// Rows read top to bottom. Keys 0-3 and 5 take the block stack with damage value 5, and 4
 		// (centre) and 7 (bottom middle) take the item stack. No key is given for X.
 		GameRegistry.addRecipe( itst_block, new Object[] { "012", "345",
 				"X7X", Character.valueOf('0'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), (int) 5), Character.valueOf('1'),
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 5), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 5), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 5), Character.valueOf('4'),
-				new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 5), Character.valueOf('7'),
-				new ItemStack(Items.field_151055_y, (int) (1)) });
+						Blocks.field_150344_f, 1, 5), Character.valueOf('1'),
+				new ItemStack(Blocks.field_150344_f, 1, 5), Character.valueOf('2'),
+				new ItemStack(Blocks.field_150344_f, 1, 5), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150344_f, 1, 5), Character.valueOf('4'),
+				new ItemStack(Items.field_151055_y, 1), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150344_f, 1, 5), Character.valueOf('7'),
+				new ItemStack(Items.field_151055_y, 1) });
 
 	}
 

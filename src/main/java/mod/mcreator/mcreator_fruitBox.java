@@ -66,12 +66,12 @@ public class mcreator_fruitBox{
 		// The top row and centre take Items.field_151034_e, and the remaining five cells take
 		// Blocks.field_150376_bx with metadata 0. Keys 0-8 map one to one onto the three pattern
 		// rows.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151034_e, (int) (1)), '1',
-						new ItemStack(Items.field_151034_e, (int) (1)), '2', new ItemStack(Items.field_151034_e, (int) (1)), '3',
-						new ItemStack(Blocks.field_150376_bx, (int) (1), 0), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5',
-						new ItemStack(Blocks.field_150376_bx, (int) (1), 0), '6', new ItemStack(Blocks.field_150376_bx, (int) (1), 0), '7',
-						new ItemStack(Blocks.field_150376_bx, (int) (1), 0), '8', new ItemStack(Blocks.field_150376_bx, (int) (1), 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151034_e, 1), '1',
+						new ItemStack(Items.field_151034_e, 1), '2', new ItemStack(Items.field_151034_e, 1), '3',
+						new ItemStack(Blocks.field_150376_bx, 1, 0), '4', new ItemStack(Items.field_151034_e, 1), '5',
+						new ItemStack(Blocks.field_150376_bx, 1, 0), '6', new ItemStack(Blocks.field_150376_bx, 1, 0), '7',
+						new ItemStack(Blocks.field_150376_bx, 1, 0), '8', new ItemStack(Blocks.field_150376_bx, 1, 0) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
@@ -104,7 +104,7 @@ public class mcreator_fruitBox{
 			GL11.glRotatef(tileEntity.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// 0.0625 is 1/16, so one model unit equals one sixteenth of a block and the 16-unit
 			// box fills exactly one block.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

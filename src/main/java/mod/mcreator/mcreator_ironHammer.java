@@ -35,15 +35,15 @@ public class mcreator_ironHammer{
 
 	public void load(){
 		ItemStack stack =
-				new ItemStack(block, (int) (1));
+				new ItemStack(block, 1);
 		// X is never given an ingredient in the key list, so the two bottom corner cells must be
 		// left empty.
 		GameRegistry.addRecipe(stack,
 				new Object[] { "012", "345", "X7X",
-						'0', new ItemStack(Items.field_151042_j, (int) (1)), '1',
-						new ItemStack(Items.field_151042_j, (int) (1)), '2', new ItemStack(Items.field_151042_j, (int) (1)), '3',
-						new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '5',
-						new ItemStack(Items.field_151042_j, (int) (1)),'7', new ItemStack(Items.field_151055_y, (int) (1))});
+						'0', new ItemStack(Items.field_151042_j, 1), '1',
+						new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151042_j, 1), '3',
+						new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151055_y, 1), '5',
+						new ItemStack(Items.field_151042_j, 1),'7', new ItemStack(Items.field_151055_y, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

@@ -76,7 +76,7 @@ public class mcreator_jungleCava {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityJungleCava");
 		// The middle column takes tequilaCreeper, woodenGridJungle, tequilaCreeper from top to
 		// bottom.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_tequilaCreeper.block, (int) (1)),'4', new ItemStack(mcreator_woodenGridJungle.block, (int) (1)),'7', new ItemStack(mcreator_tequilaCreeper.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_tequilaCreeper.block, 1),'4', new ItemStack(mcreator_woodenGridJungle.block, 1),'7', new ItemStack(mcreator_tequilaCreeper.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -112,7 +112,7 @@ public class mcreator_jungleCava {
 				// metadata 0-3 holds the facing, one quarter turn per step
 				GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 				// 0.0625 is 1/16, so one model unit equals one texture pixel.
-				model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+				model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 				GL11.glPopMatrix();
 				GL11.glPopMatrix();
 				GL11.glPopMatrix();

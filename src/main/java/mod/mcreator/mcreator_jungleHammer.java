@@ -54,17 +54,17 @@ public class mcreator_jungleHammer {
 
 		// Slots 0, 1, 2, 3 and 5 take the meta 3 variant of one block, and slots 4 and 7 take a
 		// single item, so the handle runs down the middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				
 
 				new Object[] { "012", "345", "X7X",
-						'0', new ItemStack(Blocks.field_150344_f, (int) (1), 3),
-						'1', new ItemStack(Blocks.field_150344_f, (int) (1), 3),
-						'2', new ItemStack(Blocks.field_150344_f, (int) (1), 3),
-						'3', new ItemStack(Blocks.field_150344_f, (int) (1), 3),
-						'4', new ItemStack(Items.field_151055_y, (int) (1)),
-						'5', new ItemStack(Blocks.field_150344_f, (int) (1), 3),
-						'7', new ItemStack(Items.field_151055_y, (int) (1)) });
+						'0', new ItemStack(Blocks.field_150344_f, 1, 3),
+						'1', new ItemStack(Blocks.field_150344_f, 1, 3),
+						'2', new ItemStack(Blocks.field_150344_f, 1, 3),
+						'3', new ItemStack(Blocks.field_150344_f, 1, 3),
+						'4', new ItemStack(Items.field_151055_y, 1),
+						'5', new ItemStack(Blocks.field_150344_f, 1, 3),
+						'7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -141,7 +141,7 @@ public class mcreator_miner {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1F, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1D, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityZombie.class, 3F, 1.2, 1.2));
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151166_bC, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));

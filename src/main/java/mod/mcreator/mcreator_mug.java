@@ -77,7 +77,7 @@ public class mcreator_mug {
 			// rotate the model by the facing stored in the block metadata
 			GL11.glRotatef(te.func_145832_p() * 90f, 0f, 1f, 0f);
 			// The last argument 0.0625 is 1/16, so 16 model units span one block.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0F, 0F,0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0F, 0F,0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
@@ -233,9 +233,9 @@ public class mcreator_mug {
 
 	}
 
-	public static BlockMug block = (BlockMug) (BlockMug) new BlockMug().func_149711_c(2f).func_149752_b(8f).func_149715_a((float) 0).func_149663_c("Mug").func_149658_d("mugicon").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
+	public static BlockMug block = (BlockMug) new BlockMug().func_149711_c(2f).func_149752_b(8f).func_149715_a(0F).func_149663_c("Mug").func_149658_d("mugicon").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 	static {
-		block.func_149676_a((float) (0F), (float) (0F), (float) (0F), (float) (1F), (float) (0.7f), (float) (1F));
+		block.func_149676_a(0F, 0F, 0F, 1F, 0.7f, 1F);
 		Block.field_149771_c.func_148756_a(203, "Mug", block);
 		block.setHarvestLevel("axe", 0);
 	}

@@ -269,7 +269,7 @@ public class mcreator_mushgloom {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(
 				Entitymushgloom.class, new RenderLiving(new ModelNew(),
-						(float) 0) {
+						0F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("Mushgloom.png");
 					}

@@ -121,7 +121,7 @@ public class mcreator_oakCava {
          // axis.
          GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
          // The entity is null; this model's own methods only pass it on.
-         this.model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+         this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
          GL11.glPopMatrix();
          GL11.glPopMatrix();
          GL11.glPopMatrix();

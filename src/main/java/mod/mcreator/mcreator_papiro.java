@@ -81,15 +81,15 @@ public class mcreator_papiro
 		{
 			// Each string is one row of three slots. Each digit is paired with the ItemStack that
 			// follows it, and the third argument 0 on '5' fixes that item's damage value.
-			GameRegistry.addRecipe(new ItemStack(mcreator_papiro.block,(int)(1)), new Object[]
+			GameRegistry.addRecipe(new ItemStack(mcreator_papiro.block,1), new Object[]
 					{
-				"X1X","345","X7X",        '1',new ItemStack(Items.field_151055_y,(int)(1)),        '3',new ItemStack(Items.field_151008_G,(int)(1)),        '4',new ItemStack(Items.field_151148_bJ,(int)(1)),        '5',new ItemStack(Items.field_151100_aR,(int)(1), (int)(0)),        '7',new ItemStack(Items.field_151055_y,(int)(1))
+				"X1X","345","X7X",        '1',new ItemStack(Items.field_151055_y,1),        '3',new ItemStack(Items.field_151008_G,1),        '4',new ItemStack(Items.field_151148_bJ,1),        '5',new ItemStack(Items.field_151100_aR,1, 0),        '7',new ItemStack(Items.field_151055_y,1)
 					});
 		}
 
 	}
 
-	public static BlockPapiro block = (BlockPapiro) (BlockPapiro)new BlockPapiro().func_149711_c(2.0F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("Papiro").func_149658_d("Papiroicon").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
+	public static BlockPapiro block = (BlockPapiro) new BlockPapiro().func_149711_c(2.0F).func_149752_b(2.0F).func_149715_a(0.0F).func_149663_c("Papiro").func_149658_d("Papiroicon").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 	public static Object instance;
 	/**
 	 * Java runs static initializers in source order, so block is already built when this runs.
@@ -271,7 +271,7 @@ public class mcreator_papiro
 					// axis.
 					GL11.glRotatef((float)(te.func_145832_p() * 90), 0.0F, 1.0F, 0.0F);
 					// 0.0625 is 1/16, and it is passed on as the scale for every part.
-					this.model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+					this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 					GL11.glPopMatrix();
 					GL11.glPopMatrix();
 					GL11.glPopMatrix();

@@ -59,7 +59,7 @@ public class mcreator_pavingStone
 
 	}
 
-	public static BlockPavingStone block = (BlockPavingStone) (BlockPavingStone)new BlockPavingStone().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("PavingStone").func_149658_d("PavingStone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockPavingStone block = (BlockPavingStone) new BlockPavingStone().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("PavingStone").func_149658_d("PavingStone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	/**
 	 * Static initializers run in source order, so block is already built here. Moving this block

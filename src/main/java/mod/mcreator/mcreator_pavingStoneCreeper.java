@@ -59,7 +59,7 @@ public class mcreator_pavingStoneCreeper
 
 	}
 
-	public static BlockPavingStoneCreeper block = (BlockPavingStoneCreeper) (BlockPavingStoneCreeper)new BlockPavingStoneCreeper().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("PavingStoneCreeper").func_149658_d("PavingStoneCreeper").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockPavingStoneCreeper block = (BlockPavingStoneCreeper) new BlockPavingStoneCreeper().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("PavingStoneCreeper").func_149658_d("PavingStoneCreeper").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	/**
 	 * Static initializers run in source order, so block is already built here. Placing this block

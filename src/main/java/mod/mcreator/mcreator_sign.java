@@ -65,7 +65,7 @@ public class mcreator_sign{
 				"tileEntitySign");
 		// Only keys 1, 3, 4, 5 and 7 are given items, and 3 and 5 are the same item. The X cells
 		// have no entry in the key list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150422_aJ, (int) (1)), '3', new ItemStack(Items.field_151069_bo, (int) (1)), '4', new ItemStack(Blocks.field_150472_an, (int) (1)), '5', new ItemStack(Items.field_151069_bo, (int) (1)), '7', new ItemStack(Blocks.field_150411_aY, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150422_aJ, 1), '3', new ItemStack(Items.field_151069_bo, 1), '4', new ItemStack(Blocks.field_150472_an, 1), '5', new ItemStack(Items.field_151069_bo, 1), '7', new ItemStack(Blocks.field_150411_aY, 1) });
 			
 		
 	}
@@ -75,8 +75,8 @@ public class mcreator_sign{
 	 */
 	public static BlockSign block= 
 			(BlockSign) (new BlockSign())
-			.func_149711_c((float) 2F).func_149752_b((float) 10.0F)
-			.func_149715_a((float) 0.0F).func_149663_c("Sign")
+			.func_149711_c(2F).func_149752_b(10.0F)
+			.func_149715_a(0.0F).func_149663_c("Sign")
 			.func_149658_d("icon")
 			.func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78031_c);
@@ -327,7 +327,7 @@ public class mcreator_sign{
 			// Metadata 0-3 from func_149689_a gives 0, 90, 180 or 270 degrees about the vertical
 			// axis.
 			GL11.glRotatef(te.func_145832_p()*90, 0F, 1F, 0F);
-			this.model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			// There are three pushes above and three pops here. They must stay balanced, or later
 			// renders inherit this transform.
 			GL11.glPopMatrix();

@@ -63,7 +63,7 @@ public class mcreator_skullAndBones{
 				TileEntityCustom.class, 
 				"tileEntitySkullAndBones");
 		// The top row has no keys. Keys 3 and 5-8 are the same item, and key 4 is a block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "678", '3', new ItemStack(Items.field_151103_aS, (int) (1)), '4', new ItemStack(Blocks.field_150465_bP, (int) (1)), '5', new ItemStack(Items.field_151103_aS, (int) (1)), '6', new ItemStack(Items.field_151103_aS, (int) (1)), '7', new ItemStack(Items.field_151103_aS, (int) (1)), '8', new ItemStack(Items.field_151103_aS, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "678", '3', new ItemStack(Items.field_151103_aS, 1), '4', new ItemStack(Blocks.field_150465_bP, 1), '5', new ItemStack(Items.field_151103_aS, 1), '6', new ItemStack(Items.field_151103_aS, 1), '7', new ItemStack(Items.field_151103_aS, 1), '8', new ItemStack(Items.field_151103_aS, 1) });
 			
 		// This reads mcreator_deadMiner1.block, initialising that class if needed. Its block is
 		// the smelting input, this block is the output, and 1.0 is the experience given.
@@ -76,8 +76,8 @@ public class mcreator_skullAndBones{
 	 */
 	public static BlockSkullAndBones block= 
 			(BlockSkullAndBones) (new BlockSkullAndBones())
-			.func_149711_c((float) 4F).func_149752_b((float) 10.0F)
-			.func_149715_a((float) 0.0F).func_149663_c("SkullAndBones")
+			.func_149711_c(4F).func_149752_b(10.0F)
+			.func_149715_a(0.0F).func_149663_c("SkullAndBones")
 			.func_149658_d("SkullBones1item")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78031_c);
@@ -291,7 +291,7 @@ public class mcreator_skullAndBones{
 			GL11.glPushMatrix();
 			// Metadata 0-3 gives 0, 90, 180 or 270 degrees about the vertical axis.
 			GL11.glRotatef(te.func_145832_p()*90, 0F, 1F, 0F);
-			this.model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			// Each pop matches a push above. They must stay balanced, or later renders inherit
 			// this transform.
 			GL11.glPopMatrix();

@@ -240,7 +240,7 @@ public class mcreator_spruceCava
 				// Metadata 0..3 from placement gives 0, 90, 180 or 270 degrees about Y.
 				GL11.glRotatef(te.func_145832_p() * 90 , 0.0F, 1.0F, 0.0F);
 				// 0.0625 is 1/16, so one model pixel is one sixteenth of a block.
-				model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+				model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 				// These three pops match the three pushes. An unbalanced stack would leak this
 				// transform into later drawing.
 				GL11.glPopMatrix();

@@ -45,17 +45,17 @@ public class mcreator_spruceHammer
 	{
 		// Planks must carry metadata 1, and other plank variants do not match. 'X' has no key, so
 		// the two bottom corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"012",
 				"345",
 				"X7X",
-				Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)),
-				Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)),
-				Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int)(1)) });
+				Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1, 1),
+				Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, 1, 1),
+				Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1, 1),
+				Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1, 1),
+				Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1),
+				Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1, 1),
+				Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,

@@ -45,17 +45,17 @@ public class mcreator_stoneHammer
 	{
 		// Plain stone fills the top row and both sides of the middle row, with sticks in the
 		// centre and the bottom centre. 'X' has no key, so the bottom corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"012",
 				"345",
 				"X7X",
-				Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, (int)(1)),
-				Character.valueOf('1'), new ItemStack(Blocks.field_150348_b, (int)(1)),
-				Character.valueOf('2'), new ItemStack(Blocks.field_150348_b, (int)(1)),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, (int)(1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, (int)(1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int)(1)) });
+				Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, 1),
+				Character.valueOf('1'), new ItemStack(Blocks.field_150348_b, 1),
+				Character.valueOf('2'), new ItemStack(Blocks.field_150348_b, 1),
+				Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, 1),
+				Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1),
+				Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, 1),
+				Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,

@@ -220,7 +220,7 @@ public class mcreator_tequilaCreeper {
 			GL11.glRotatef(tileEntity.func_145832_p() * 90, 0.0f, 1.0f, 0.0f);
 			// 0.0625 is 1/16 and is passed on as f5, so one model unit is a sixteenth of a block.
 			// A 6-unit box draws 0.375 blocks wide.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F,
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F,
 					0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
