@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -127,32 +126,26 @@ public void registerRenderers() {
 
 	  		public void func_149734_b(World world, int x, int y, int z, Random random)
 	  		{
-	  			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	  			World worldRef = world;
-	  			int bx = x;
-	  			int by = y;
-	  			int bz = z;
 	  			double px, py, pz;
 	  			double vx, vy, vz;
 	  			int sign;
-	  			Random rng = random;
 	  			int i;
 	  			i = 0;
 	  				// Spawns two smoke particles per call. Each lands at a random point inside the
-	  				// block's own cube, e.g. x from bx to just under bx + 1.
+	  				// block's own cube, e.g. from x to just under x + 1.
 	  				while (i < 2) {
 	  					// random values for position
-	  					px = (double)bx + rng.nextFloat();
-	  					py = (double)by + rng.nextFloat() ;
-	  					pz = (double)bz + rng.nextFloat();
+	  					px = (double)x + random.nextFloat();
+	  					py = (double)y + random.nextFloat() ;
+	  					pz = (double)z + random.nextFloat();
 	  					vx = vy = vz = 0;
-	  					sign = (rng.nextInt(2)*2)-1;
+	  					sign = (random.nextInt(2)*2)-1;
 	  					// (nextFloat - 0.5) * 0.2 gives a speed from -0.1 up to just under 0.1 on
 	  					// each axis.
-	  					vx = (double)(rng.nextFloat() - 0.5f) * 0.2f;
-	  					vy = (double)(rng.nextFloat() - 0.5f) * 0.2f;
-	  					vz = (double)(rng.nextFloat() - 0.5f) * 0.2f;
-	  					worldRef.func_72869_a("smoke", px, py, pz, vx, vy, vz);
+	  					vx = (double)(random.nextFloat() - 0.5f) * 0.2f;
+	  					vy = (double)(random.nextFloat() - 0.5f) * 0.2f;
+	  					vz = (double)(random.nextFloat() - 0.5f) * 0.2f;
+	  					world.func_72869_a("smoke", px, py, pz, vx, vy, vz);
 	  					i++;
 	  				}
 	  			 

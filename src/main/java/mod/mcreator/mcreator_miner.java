@@ -195,40 +195,20 @@ public class mcreator_miner {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// The (int) cast truncates toward zero, so a position of -0.5 becomes 0, not -1 as
-			// floor would give.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entityminer entityminer = Entityminer.this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entityminer entityminer = Entityminer.this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entityminer entityminer = Entityminer.this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

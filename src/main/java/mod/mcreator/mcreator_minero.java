@@ -132,37 +132,19 @@ public class mcreator_minero {
 	protected String func_70673_aS() { return "mob.villager.death"; }
  	@Override
   public void func_70077_a(EntityLightningBolt lightningBolt) {
-	     int i = (int) this.field_70165_t;
-	        int j = (int) this.field_70163_u;
-	        int k = (int) this.field_70161_v;
-	        Entityminero entity = this;
 	  }
  	 @Override
 	protected void func_70069_a(float fallDistance) {
 		
-		int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
 		super.func_70069_a(fallDistance);
-		Entityminero entity = this;
 		
 	}
   public void onCriticalHit(Entity entity) {
-    int i = (int) this.field_70165_t;
-    int j = (int) this.field_70163_u;
-    int k = (int) this.field_70161_v;
   }
   public void onKillEntity(EntityLiving entityLiving) {
-    int i = (int) this.field_70165_t;
-    int j = (int) this.field_70163_u;
-    int k = (int) this.field_70161_v;
-    Entityminero entity = this;
    }
  	 @Override
 	public boolean func_70085_c(EntityPlayer entity) {
-	        int i = (int) this.field_70165_t;
-	        int j = (int) this.field_70163_u;
-	        int k = (int) this.field_70161_v;
 		return true;
 	}
 	public String getEntityName(){

@@ -125,40 +125,21 @@ public class mcreator_oWL {
 
       @Override
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-         int posX = (int)this.field_70165_t;
-         int posY = (int)this.field_70163_u;
-         int posZ = (int)this.field_70161_v;
-         EntityoWL wl = this;
       }
 
       @Override
       protected void func_70069_a(float distance) {
-         int posX = (int)this.field_70165_t;
-         int posY = (int)this.field_70163_u;
-         int posZ = (int)this.field_70161_v;
-         // The super call is the only effect here; the locals around it are never read.
          super.func_70069_a(distance);
-         EntityoWL wl = this;
       }
 
       public void onCriticalHit(Entity entity) {
-         int posX = (int)this.field_70165_t;
-         int posY = (int)this.field_70163_u;
-         int posZ = (int)this.field_70161_v;
       }
 
       public void onKillEntity(EntityLiving entityLiving) {
-         int posX = (int)this.field_70165_t;
-         int posY = (int)this.field_70163_u;
-         int posZ = (int)this.field_70161_v;
-         EntityoWL wl = this;
       }
 
       @Override
       public boolean func_70085_c(EntityPlayer entity) {
-         int posX = (int)this.field_70165_t;
-         int posY = (int)this.field_70163_u;
-         int posZ = (int)this.field_70161_v;
          // Always returns true, whoever the player is.
          return true;
       }
