@@ -63,10 +63,9 @@ public class mcreator_acaciaCava {
    // finding their tile entity on load.
    GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityAcaciaCava");
    	{
-		ItemStack stack = new ItemStack(block,1);
 		// 'X' has no mapping, so those slots must stay empty. The middle column is tequilaCreeper,
 		// woodenGridAcacia, tequilaCreeper from top to bottom.
-		GameRegistry.addRecipe(stack, new Object[]{ "X1X","X4X","X7X",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X","X4X","X7X",
 			Character.valueOf('1'), new ItemStack(mcreator_tequilaCreeper.block, 1),
 			Character.valueOf('4'), new ItemStack(mcreator_woodenGridAcacia.block, 1),
 			Character.valueOf('7'), new ItemStack(mcreator_tequilaCreeper.block, 1)});

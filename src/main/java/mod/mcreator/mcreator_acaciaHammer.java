@@ -44,11 +44,10 @@ public class mcreator_acaciaHammer {
    
    
    public void load() {
-   		ItemStack stack = new ItemStack(block, 1);
 		// Top row is three planks with damage value 4. The middle row is plank, stick, plank. The
 		// bottom row is a stick in the centre, with the 'X' corners left empty.
 		GameRegistry.addRecipe(
-		stack
+		new ItemStack(item, 1)
 	,new Object[] {
 			"012", "345", "X7X",
 			Character.valueOf('0'), new ItemStack(Blocks.field_150344_f,
@@ -137,18 +136,18 @@ public class mcreator_acaciaHammer {
           }
      }
 
-    public static Item block;
+    public static Item item;
     
     public static Object instance;
 
     static {
        EnumHelper.addToolMaterial("ACACIAHAMMER",2, 50, 4.0F, 5.0F, 2);
        
-       block = new ItemAcaciaHammer(){}
+       item = new ItemAcaciaHammer()
          .func_77655_b("AcaciaHammer") .func_111206_d("AcaciaHammer");
        
        // Fixed item id 431, which must not clash with another item.
-       Item.field_150901_e.func_148756_a(431, "AcaciaHammer", block);
+       Item.field_150901_e.func_148756_a(431, "AcaciaHammer", item);
          
     }
 }

@@ -25,12 +25,11 @@ public class mcreator_birchHammer
 {
 	public void load()
 	{
-		// block is assigned in the static initializer, which runs before any instance exists, so
+		// item is assigned in the static initializer, which runs before any instance exists, so
 		// it is non-null when load() runs.
-		ItemStack crafted = new ItemStack(block, 1);
 		// Slots 0, 1, 2, 3 and 5 take Blocks.field_150344_f with damage 2, and slots 4 and 7 take
 		// Items.field_151055_y. 'X' has no key, so the two bottom corners must stay empty.
-		GameRegistry.addRecipe(crafted,new Object[] {"012","345","X7X", '0', new ItemStack(Blocks.field_150344_f, 1, 2), '1', new ItemStack(Blocks.field_150344_f, 1, 2), '2', new ItemStack(Blocks.field_150344_f, 1, 2), '3', new ItemStack(Blocks.field_150344_f, 1, 2), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Blocks.field_150344_f, 1, 2), '7', new ItemStack(Items.field_151055_y, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1),new Object[] {"012","345","X7X", '0', new ItemStack(Blocks.field_150344_f, 1, 2), '1', new ItemStack(Blocks.field_150344_f, 1, 2), '2', new ItemStack(Blocks.field_150344_f, 1, 2), '3', new ItemStack(Blocks.field_150344_f, 1, 2), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Blocks.field_150344_f, 1, 2), '7', new ItemStack(Items.field_151055_y, 1)});
 	}
 	
 	static
@@ -38,10 +37,10 @@ public class mcreator_birchHammer
 		// The values here (harvest level 2, 50 uses, 4.0 efficiency, 5.0 damage, enchantability 2)
 		// are repeated by hand in ItemBirchHammer, so change them in both places.
 		EnumHelper.addToolMaterial("BIRCHHAMMER", 2, 50, 4f, 5f, 2);
-		mcreator_birchHammer.block = new ItemBirchHammer(){}
+		mcreator_birchHammer.item = new ItemBirchHammer()
 		.func_77655_b("BirchHammer")
 		.func_111206_d("BirchHammer");
-		Item.field_150901_e.func_148756_a(429, "BirchHammer", mcreator_birchHammer.block);
+		Item.field_150901_e.func_148756_a(429, "BirchHammer", mcreator_birchHammer.item);
 	}
 	
 	public void generateNether(World world, Random random, int chunkX,
@@ -76,7 +75,7 @@ public class mcreator_birchHammer
 
 	}
 
-	public static Item block;
+	public static Item item;
 	
 	static class ItemBirchHammer extends Item
 	{

@@ -145,7 +145,7 @@ public class mcreator_cerdoCharola
 	public static Object instance;
 
 	public void load() {
-		// Reading mcreator_pigMuerto.block and mcreator_charola.block for the recipe initializes
+		// Reading mcreator_pigMuerto.item and mcreator_charola.block for the recipe initializes
 		// those classes if that has not happened yet.
 		GameRegistry.registerTileEntity(mcreator_cerdoCharola.TileEntityCustom.class, "tileEntityCerdoCharola");
 		{
@@ -155,7 +155,7 @@ public class mcreator_cerdoCharola
 		    		{"X1X", "345", "X7X", '1', 
 		    		new ItemStack(Items.field_151172_bF, 1), '3', 
 		    		new ItemStack(Items.field_151014_N, 1), '4', 
-		    		new ItemStack(mcreator_pigMuerto.block, 1), '5', 
+		    		new ItemStack(mcreator_pigMuerto.item, 1), '5', 
 		    		new ItemStack(Items.field_151174_bG, 1), '7', 
 		    		new ItemStack(mcreator_charola.block, 1)});
 		}

@@ -58,8 +58,8 @@ public class mcreator_charola {
 		// unmatched.
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityCharola");
 		// 'X' has no entry in the key list, so those slots must be empty. The centre slot takes
-		// mcreator_ironHammer.block, so that class must be loaded first.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_ironHammer.block, 1), '7',
+		// mcreator_ironHammer.item, so that class must be loaded first.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_ironHammer.item, 1), '7',
 		 new ItemStack(Blocks.field_150371_ca, 1)});
 	}
 

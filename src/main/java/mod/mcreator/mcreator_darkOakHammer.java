@@ -45,11 +45,9 @@ public class mcreator_darkOakHammer {
 	}
 
 	public void load() {
-		ItemStack itst_block = new ItemStack(block, 1);
-
 		// Rows read top to bottom. Keys 0-3 and 5 take the block stack with damage value 5, and 4
 		// (centre) and 7 (bottom middle) take the item stack. No key is given for X.
-		GameRegistry.addRecipe( itst_block, new Object[] { "012", "345",
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345",
 				"X7X", Character.valueOf('0'), new ItemStack(
 						Blocks.field_150344_f, 1, 5), Character.valueOf('1'),
 				new ItemStack(Blocks.field_150344_f, 1, 5), Character.valueOf('2'),
@@ -61,7 +59,7 @@ public class mcreator_darkOakHammer {
 
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
@@ -69,9 +67,9 @@ public class mcreator_darkOakHammer {
 		EnumHelper.addToolMaterial("DARKOAKHAMMER", 2, 50, 4.0f, 5f, 2);
 		// Nothing in ItemDarkOakHammer reads the material registered above. Its uses, speed and
 		// enchantability are repeated as literals below, so edits must be made in both places.
-		block = new ItemDarkOakHammer(){}.func_77655_b("DarkOakHammer");
-		block.func_111206_d("DarkOakHammer");
-		Item.field_150901_e.func_148756_a(427, "DarkOakHammer", block);
+		item = new ItemDarkOakHammer().func_77655_b("DarkOakHammer");
+		item.func_111206_d("DarkOakHammer");
+		Item.field_150901_e.func_148756_a(427, "DarkOakHammer", item);
 	}
 
 	static class ItemDarkOakHammer extends Item {

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_ironHammer{
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
@@ -29,16 +29,14 @@ public class mcreator_ironHammer{
 		// and enchantability 2. The item below sets its own values to match rather than reading
 		// this material.
 		EnumHelper.addToolMaterial("IRONHAMMER", 3, 200, 4f, 9f, 2);
-		block = new ItemIronHammer(){}.func_77655_b("IronHammer").func_111206_d("IronHammer");
-		Item.field_150901_e.func_148756_a(425, "IronHammer", block);
+		item = new ItemIronHammer().func_77655_b("IronHammer").func_111206_d("IronHammer");
+		Item.field_150901_e.func_148756_a(425, "IronHammer", item);
 	}
 
 	public void load(){
-		ItemStack stack =
-				new ItemStack(block, 1);
 		// X is never given an ingredient in the key list, so the two bottom corner cells must be
 		// left empty.
-		GameRegistry.addRecipe(stack,
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "012", "345", "X7X",
 						'0', new ItemStack(Items.field_151042_j, 1), '1',
 						new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151042_j, 1), '3',

@@ -22,16 +22,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_jungleHammer {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Its durability of 50 and the last value, 2, match the numbers hard-coded in
 		// ItemJungleHammer.
 		EnumHelper.addToolMaterial("JUNGLEHAMMER", 2, 50, 4f, 5f, 2);
-		block = new ItemJungleHammer() {}.func_77655_b("JungleHammer").func_111206_d("JungleHammer");
+		item = new ItemJungleHammer().func_77655_b("JungleHammer").func_111206_d("JungleHammer");
 		// Numeric id 430 must be unique among items.
-		Item.field_150901_e.func_148756_a(430, "JungleHammer", block);
+		Item.field_150901_e.func_148756_a(430, "JungleHammer", item);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -54,7 +54,7 @@ public class mcreator_jungleHammer {
 
 		// Slots 0, 1, 2, 3 and 5 take the meta 3 variant of one block, and slots 4 and 7 take a
 		// single item, so the handle runs down the middle.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				
 
 				new Object[] { "012", "345", "X7X",

@@ -22,17 +22,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_oakHammer {
-   public static Item block;
+   public static Item item;
    public static Object instance;
 
    public void load() {
-      // block is assigned in the static block, which runs before any instance method, so it is set
+      // item is assigned in the static block, which runs before any instance method, so it is set
       // by the time this stack is built.
-      ItemStack stack = new ItemStack(block, 1);
       // Five slots take the same block with damage value 0, the centre and bottom middle take the
       // same item, and the 'X' slots stay empty.
       GameRegistry.addRecipe(
-         stack,
+         new ItemStack(item, 1),
          new Object[]{
             "012",
             "345",
@@ -76,9 +75,9 @@ public class mcreator_oakHammer {
 
    static {
       EnumHelper.addToolMaterial("OAKHAMMER", 2, 50, 4.0F, 5.0F, 2);
-      block = new mcreator_oakHammer.ItemOakHammer() {}.func_77655_b("OakHammer").func_111206_d("OakHammer");
+      item = new mcreator_oakHammer.ItemOakHammer().func_77655_b("OakHammer").func_111206_d("OakHammer");
       // The numeric id 426 is fixed here, and no other item may use it.
-      Item.field_150901_e.func_148756_a(426, "OakHammer", block);
+      Item.field_150901_e.func_148756_a(426, "OakHammer", item);
    }
 
    static class ItemOakHammer extends Item {

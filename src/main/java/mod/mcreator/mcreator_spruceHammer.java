@@ -45,7 +45,7 @@ public class mcreator_spruceHammer
 	{
 		// Planks must carry metadata 1, and other plank variants do not match. 'X' has no key, so
 		// the two bottom corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{
 				"012",
 				"345",
 				"X7X",
@@ -73,12 +73,12 @@ public class mcreator_spruceHammer
 	static
 	{
 		EnumHelper.addToolMaterial("SPRUCEHAMMER", 2, 50, 4f, 5f, 2);
-		block = (new ItemSpruceHammer() {}).func_77655_b("SpruceHammer").func_111206_d("SpruceHammer");
+		item = (new ItemSpruceHammer()).func_77655_b("SpruceHammer").func_111206_d("SpruceHammer");
 		// Item id 428 and this name must not clash with other items.
-		Item.field_150901_e.func_148756_a(428, "SpruceHammer", mcreator_spruceHammer.block);
+		Item.field_150901_e.func_148756_a(428, "SpruceHammer", mcreator_spruceHammer.item);
 	}
 	
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static class ItemSpruceHammer extends Item

@@ -45,7 +45,7 @@ public class mcreator_stoneHammer
 	{
 		// Plain stone fills the top row and both sides of the middle row, with sticks in the
 		// centre and the bottom centre. 'X' has no key, so the bottom corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{
 				"012",
 				"345",
 				"X7X",
@@ -73,12 +73,12 @@ public class mcreator_stoneHammer
 	static
 	{
 		EnumHelper.addToolMaterial("STONEHAMMER", 3, 100, 4f, 7f, 2);
-		block = (new ItemStoneHammer() {}).func_77655_b("StoneHammer").func_111206_d("StoneHammer");
+		item = (new ItemStoneHammer()).func_77655_b("StoneHammer").func_111206_d("StoneHammer");
 		// Item id 432 and this name must not clash with other items.
-		Item.field_150901_e.func_148756_a(432, "StoneHammer", mcreator_stoneHammer.block);
+		Item.field_150901_e.func_148756_a(432, "StoneHammer", mcreator_stoneHammer.item);
 	}
 	
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static class ItemStoneHammer extends Item

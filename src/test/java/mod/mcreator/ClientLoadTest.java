@@ -35,7 +35,7 @@ public class ClientLoadTest {
 
 		assertSame(mcreator_barrelA.block, Block.field_149771_c.getObjectById(213));
 		assertSame(mcreator_woodenGridDoak.block, Block.field_149771_c.getObject("WoodenGridDoak"));
-		assertSame(mcreator_pigMuerto.block, Item.field_150901_e.getObjectById(433));
+		assertSame(mcreator_pigMuerto.item, Item.field_150901_e.getObjectById(433));
 		Item barrelItem = Item.func_150898_a(mcreator_barrelA.block);
 		assertSame(mcreator_barrelA.block, ((ItemBlock) barrelItem).block);
 		assertSame(barrelItem, Item.field_150901_e.getObjectById(213));

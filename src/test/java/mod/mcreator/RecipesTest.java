@@ -45,7 +45,7 @@ public class RecipesTest {
 			assertCell(grid[i], 0, barrel.cell(i % 3, i / 3));
 		}
 
-		GameRegistry.ShapedRecipe hammer = recipeFor(mcreator_ironHammer.block);
+		GameRegistry.ShapedRecipe hammer = recipeFor(mcreator_ironHammer.item);
 		assertNull(hammer.cell(0, 2));
 		assertNull(hammer.cell(2, 2));
 		assertCell(Items.field_151055_y, 0, hammer.cell(1, 2));
@@ -57,7 +57,7 @@ public class RecipesTest {
 		assertCell(Item.func_150898_a(mcreator_woodenGridSpruce.block), 0, cava.cell(1, 1));
 		assertNull(cava.cell(0, 1));
 		GameRegistry.ShapedRecipe roast = recipeFor(Item.func_150898_a(mcreator_cerdoCharola.block));
-		assertCell(mcreator_pigMuerto.block, 0, roast.cell(1, 1));
+		assertCell(mcreator_pigMuerto.item, 0, roast.cell(1, 1));
 		assertCell(Item.func_150898_a(mcreator_charola.block), 0, roast.cell(1, 2));
 
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
