@@ -66,9 +66,9 @@ public class mcreator_acaciaCava {
 		// 'X' has no mapping, so those slots must stay empty. The middle column is tequilaCreeper,
 		// woodenGridAcacia, tequilaCreeper from top to bottom.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X","X4X","X7X",
-			Character.valueOf('1'), new ItemStack(mcreator_tequilaCreeper.block, 1),
-			Character.valueOf('4'), new ItemStack(mcreator_woodenGridAcacia.block, 1),
-			Character.valueOf('7'), new ItemStack(mcreator_tequilaCreeper.block, 1)});
+			'1', new ItemStack(mcreator_tequilaCreeper.block, 1),
+			'4', new ItemStack(mcreator_woodenGridAcacia.block, 1),
+			'7', new ItemStack(mcreator_tequilaCreeper.block, 1)});
 	}
 	
    }

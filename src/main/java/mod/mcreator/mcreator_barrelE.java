@@ -60,7 +60,7 @@ public class mcreator_barrelE
         // Each cell of the 3x3 grid has its own key, so every slot is fixed. Stacks built with a
         // third argument of 3 carry damage value 3.
         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
-                "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150452_aw, 1), Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1, 3), Character.valueOf('4'), new ItemStack(Blocks.field_150411_aY, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1, 3), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1, 3), Character.valueOf('7'), new ItemStack(Blocks.field_150411_aY, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1, 3)
+                "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Blocks.field_150452_aw, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Blocks.field_150344_f, 1, 3), '4', new ItemStack(Blocks.field_150411_aY, 1), '5', new ItemStack(Blocks.field_150344_f, 1, 3), '6', new ItemStack(Blocks.field_150344_f, 1, 3), '7', new ItemStack(Blocks.field_150411_aY, 1), '8', new ItemStack(Blocks.field_150344_f, 1, 3)
         });
     }
 

@@ -48,13 +48,13 @@ public class mcreator_darkOakHammer {
 		// Rows read top to bottom. Keys 0-3 and 5 take the block stack with damage value 5, and 4
 		// (centre) and 7 (bottom middle) take the item stack. No key is given for X.
 		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345",
-				"X7X", Character.valueOf('0'), new ItemStack(
-						Blocks.field_150344_f, 1, 5), Character.valueOf('1'),
-				new ItemStack(Blocks.field_150344_f, 1, 5), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150344_f, 1, 5), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150344_f, 1, 5), Character.valueOf('4'),
-				new ItemStack(Items.field_151055_y, 1), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150344_f, 1, 5), Character.valueOf('7'),
+				"X7X", '0', new ItemStack(
+						Blocks.field_150344_f, 1, 5), '1',
+				new ItemStack(Blocks.field_150344_f, 1, 5), '2',
+				new ItemStack(Blocks.field_150344_f, 1, 5), '3',
+				new ItemStack(Blocks.field_150344_f, 1, 5), '4',
+				new ItemStack(Items.field_151055_y, 1), '5',
+				new ItemStack(Blocks.field_150344_f, 1, 5), '7',
 				new ItemStack(Items.field_151055_y, 1) });
 
 	}

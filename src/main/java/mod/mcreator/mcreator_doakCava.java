@@ -160,8 +160,8 @@ public class mcreator_doakCava {
 
 		// 'X' has no key, so the outer columns stay empty. The middle column reads tequilaCreeper,
 		// woodenGridDoak, tequilaCreeper from top to bottom, and the result is one DoakCava.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_tequilaCreeper.block, 1),
-				Character.valueOf('4'), new ItemStack(mcreator_woodenGridDoak.block, 1), Character.valueOf('7'), new ItemStack(mcreator_tequilaCreeper.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_tequilaCreeper.block, 1),
+				'4', new ItemStack(mcreator_woodenGridDoak.block, 1), '7', new ItemStack(mcreator_tequilaCreeper.block, 1) });
 	}
 
 	/**

@@ -66,9 +66,9 @@ public class mcreator_spruceCava
 				"X1X" ,
 				"X4X" ,
 				"X7X" ,
-				Character.valueOf('1'), new ItemStack(mcreator_tequilaCreeper.block, 1) ,
-				Character.valueOf('4'), new ItemStack(mcreator_woodenGridSpruce.block, 1) ,
-				Character.valueOf('7'), new ItemStack(mcreator_tequilaCreeper.block, 1) });
+				'1', new ItemStack(mcreator_tequilaCreeper.block, 1) ,
+				'4', new ItemStack(mcreator_woodenGridSpruce.block, 1) ,
+				'7', new ItemStack(mcreator_tequilaCreeper.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,

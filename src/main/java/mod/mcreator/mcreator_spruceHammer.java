@@ -49,13 +49,13 @@ public class mcreator_spruceHammer
 				"012",
 				"345",
 				"X7X",
-				Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1, 1),
-				Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, 1, 1),
-				Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1, 1),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1, 1),
-				Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1, 1),
-				Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
+				'0', new ItemStack(Blocks.field_150344_f, 1, 1),
+				'1', new ItemStack(Blocks.field_150344_f, 1, 1),
+				'2', new ItemStack(Blocks.field_150344_f, 1, 1),
+				'3', new ItemStack(Blocks.field_150344_f, 1, 1),
+				'4', new ItemStack(Items.field_151055_y, 1),
+				'5', new ItemStack(Blocks.field_150344_f, 1, 1),
+				'7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
