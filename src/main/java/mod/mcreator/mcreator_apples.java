@@ -101,8 +101,8 @@ public class mcreator_apples {
 				// Player yaw is mapped to a quarter turn: yaw*4/360 + 0.5, floored, then masked to
 				// 0..3. Example: yaw 100 gives 1.11+0.5=1.61, floored 1; yaw -90 gives
 				// -1+0.5=-0.5, floored -1, and -1&3 = 3.
-				int le = ((MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3));
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = ((MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3));
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Schedules a block update after the tick rate below (10 ticks).
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -120,12 +120,12 @@ public class mcreator_barrelD {
 			// no metadata is written, but the update below is still scheduled.
 			if (entity != null && w != null) {
 				// store the placing player's facing as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-				// l is a quarter-turn index from 0 to 3. Yaw 90 gives floor(1.0 + 0.5) = 1, and
+				// facing is a quarter-turn index from 0 to 3. Yaw 90 gives floor(1.0 + 0.5) = 1, and
 				// yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3. This keeps negative or
 				// over-360 yaw in range.
-				w.func_72921_c(x, y, z, l, 2);
+				w.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay is whatever func_149738_a returns for this block, currently 10.
 			w.func_147464_a(x, y, z, this, this.func_149738_a(w));

@@ -100,8 +100,8 @@ public class mcreator_barrelE
             // request below is made either way.
             if (entity != null && world != null) {
                 // face the block towards the placing player
-                int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
             world.func_147464_a(i, j, k, this, func_149738_a(world));
         }

@@ -86,8 +86,8 @@ public class mcreator_carvedBrick
 		   		// The yaw is turned into quarter turns and rounded, and & 3 wraps the result into
 		   		// 0..3. For example, 100° gives 1.11 + 0.5, which floors to 1. -100° gives -0.61,
 		   		// which floors to -1, and & 3 turns that into 3.
-		   		int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-		   		world.func_72921_c(x,y,z,le,2);
+		   		int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		   		world.func_72921_c(x,y,z,facing,2);
 			}
 			// The delay is the 10 returned by func_149738_a below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

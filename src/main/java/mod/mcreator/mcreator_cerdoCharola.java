@@ -79,8 +79,8 @@ public class mcreator_cerdoCharola
 			{
 		   		// This is the same 0..3 quarter-turn facing as in mcreator_carvedBrick. The
 		   		// renderer multiplies the stored value by 90 to turn the model.
-		   		int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-		   		world.func_72921_c(x,y,z,le,2);
+		   		int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		   		world.func_72921_c(x,y,z,facing,2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -164,10 +164,10 @@ public void registerRenderers() {
 	  			// as it was on placement.
 	  			if(entity!=null && world!=null){
 	  				// store the player's facing (0-3) as metadata
-	  				int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	  				int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 	  				// The & 3 above keeps the facing in 0..3 even for negative or large rotations;
 	  				// for example -1 & 3 is 3 and 5 & 3 is 1.
-	  				world.func_72921_c(x, y, z, l, 2);
+	  				world.func_72921_c(x, y, z, facing, 2);
 	  			}
 	  			// Runs whether or not facing was set. Its last argument comes from func_149738_a,
 	  			// which this class fixes at 10.

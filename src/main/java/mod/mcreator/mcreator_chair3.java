@@ -126,10 +126,10 @@ class mcreator_chair3
 			if (entity != null && world != null)
 			{
 				// store the player's facing (0-3) as metadata
-				int i1 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// The & 3 keeps the result in 0-3 for any int, negatives included: -1 & 3 is 3 and
 				// 5 & 3 is 1.
-				world.func_72921_c(x, y, z, i1, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -98,10 +98,10 @@ public class mcreator_chair4 {
 			if ((entity != null) && (world != null)) {
 				// Turns the placer's yaw into a quarter-turn index 0-3. Yaw 100 gives floor(1.11 +
 				// 0.5) = 1. Yaw -100 gives floor(-0.61) = -1, and & 3 maps that to 3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5) & 3;
 				// The renderer multiplies this metadata by 90 degrees. With no player or world,
 				// the metadata stays as it was.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs even when no player was found, with the 10-tick delay returned below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -111,8 +111,8 @@ public class mcreator_creeper {
   	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if(entity!= null && world!=null){
 			// face the placing player: yaw mapped to 0..3
-			int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-			world.func_72921_c(x, y, z, l, 2);
+			int facing = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 		// The delay passed here is whatever func_149738_a returns, which is 10, so changing that
 		// method changes this call too.

@@ -111,8 +111,8 @@ public class mcreator_deadMiner1 {
 	{
 	if(entity!= null && world!=null){
 		// face the placing player: yaw mapped to 0..3
-		int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-		world.func_72921_c(x, y, z, l, 2);
+		int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+		world.func_72921_c(x, y, z, facing, 2);
 	}
     // The delay passed here is the 10 returned by func_149738_a.
     world.func_147464_a(x, y, z, this, func_149738_a(world));

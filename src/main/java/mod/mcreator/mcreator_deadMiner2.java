@@ -52,10 +52,10 @@ public class mcreator_deadMiner2 {
                 // 0..3. For example, yaw 90 gives 1.5, which floors to 1; yaw -90 gives -0.5,
                 // which floors to -1, and -1 & 3 is 3; yaw 350 gives 4.39, which floors to 4, and
                 // 4 & 3 is 0.
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                  // Flag 2 sends the metadata change to clients so the renderer sees the new
                  // facing.
-                 par1World.func_72921_c(par2, par3, par4, le, 2);
+                 par1World.func_72921_c(par2, par3, par4, facing, 2);
              }
              // The update is scheduled even when no facing was set, using the delay from
              // func_149738_a, which is 10 ticks.

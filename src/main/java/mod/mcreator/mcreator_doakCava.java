@@ -48,8 +48,8 @@ public class mcreator_doakCava {
         public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack)
         {
             if (entity != null && par1World != null){
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-                 par1World.func_72921_c(par2, par3, par4, le, 2);
+                int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                 par1World.func_72921_c(par2, par3, par4, facing, 2);
              }
              par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
         }

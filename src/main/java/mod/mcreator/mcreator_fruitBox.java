@@ -333,10 +333,10 @@ public class mcreator_fruitBox{
 		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack){
 			if (entity != null && world != null){
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 0x3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 0x3;
 				// The metadata written here is the value the renderer multiplies by 90 degrees, so
 				// both sides must keep the 0-3 range.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Schedules a tick after the delay returned by func_149738_a, which is 10 here.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

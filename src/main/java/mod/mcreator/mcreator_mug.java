@@ -266,8 +266,8 @@ public class mcreator_mug {
 			// Without a player or world, the metadata is left as it is.
 			if (entity != null && (world != null)) {
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay is the 10 returned by func_149738_a below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -233,8 +233,8 @@ public class mcreator_oakCava {
          if (entity != null && world != null) {
             // Yaw becomes a quarter-turn index. 90 gives floor(1.5) = 1, and -90 gives floor(-0.5)
             // = -1, which & 3 turns into 3, so the result is always 0 to 3.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
 
          // The delay comes from the override below, which returns 10.

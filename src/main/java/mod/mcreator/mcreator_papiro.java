@@ -149,8 +149,8 @@ public class mcreator_papiro
 				// With 360 per full turn, scaling by 4/360 gives quarter turns, and the 0.5 offset
 				// rounds to the nearest one: 90 becomes 1.5 before func_76128_c. The & 3 keeps the
 				// result in 0 to 3 even for negative input, since -1 & 3 is 3.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This runs even when no entity was found. Its last argument is the 10 returned by
 			// func_149738_a below, so changing that override changes this call too.

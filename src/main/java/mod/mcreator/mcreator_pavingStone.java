@@ -117,8 +117,8 @@ public class mcreator_pavingStone
 				// Scaling by 4/360 gives quarter turns and the 0.5 rounds to the nearest: 90
 				// becomes 1.5 before func_76128_c. The & 3 keeps the result in 0 to 3, since -1 &
 				// 3 is 3.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This runs even when no entity was found. Its last argument is the 10 from
 			// func_149738_a below.

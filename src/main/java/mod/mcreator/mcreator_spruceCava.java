@@ -110,11 +110,11 @@ public class mcreator_spruceCava
 				       	if(entity != null && world != null)
 				{
 				        	// face the block towards the placing player's yaw
-				        	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				        	int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				        	// Example: yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5)
 				        	// = -1, which & 3 turns into 3, so the value is always 0..3. The
 				        	// renderer turns it into quarter turns.
-				        	world.func_72921_c(x, y, z, le, 2);
+				        	world.func_72921_c(x, y, z, facing, 2);
 				}
 					// The delay is the 10 ticks returned by func_149738_a.
 					world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -124,11 +124,11 @@ public class mcreator_tequilaCreeper {
 		}
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack stack) {
-			if (_ent != null && world != null) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int heading = MathHelper
-						.func_76128_c((_ent.field_70177_z * 4F) / 360F + 0.5D) & 3;
+						.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// heading is already 0-3 here. A value of 100 gives floor(1.61) = 1, and -100
 				// gives floor(-0.61) = -1, which & 3 turns into 3.
 				world.func_72921_c(i, j, k, heading, 2);

@@ -126,11 +126,11 @@ public class mcreator_torchHolder {
 		}
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack stack) {
-			if (_ent != null && world != null) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int heading = MathHelper
-						.func_76128_c((_ent.field_70177_z * 4F) / 360F + 0.5D) & 3;
+						.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// heading wraps around at a full turn. A value of 200 gives floor(2.72) = 2, while
 				// 315 gives floor(4.0) = 4, which & 3 turns back into 0.
 				world.func_72921_c(i, j, k, heading, 2);
