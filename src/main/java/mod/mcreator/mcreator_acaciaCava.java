@@ -209,13 +209,13 @@ public class mcreator_acaciaCava {
         
 
         Random field_149942_b = new Random();
-      	IIcon gor = null;
-      	IIcon dol = null;
-      	IIcon st1 = null;
-      	IIcon st2 = null;
+      	IIcon bottomIcon = null;
+      	IIcon topIcon = null;
+      	IIcon northIcon = null;
+      	IIcon southIcon = null;
       
-      	IIcon st3 = null;
-      	IIcon st4 = null;
+      	IIcon eastIcon = null;
+      	IIcon westIcon = null;
       	
 
         boolean red=false;
@@ -280,40 +280,40 @@ public class mcreator_acaciaCava {
         
 	public IIcon func_149691_a(int side,int par2) {
 
-		// Side 4 returns st4 and side 5 returns st3. All six load cavaicon5, so the mapping has no
+		// Side 4 returns westIcon and side 5 returns eastIcon. All six load cavaicon5, so the mapping has no
 		// visible effect.
 		if(side==0) {
-			return gor;
+			return bottomIcon;
 		}
 		if(side==1) {
-			return dol;
+			return topIcon;
 		}
 		if(side==2) {
-			return st1;
+			return northIcon;
 		}
 		if(side==3) {
-			return st2;
+			return southIcon;
 		}
         if(side==4) {
-			return st4;
+			return westIcon;
 		}
 		if(side==5) {
-			return st3;
+			return eastIcon;
 		}
 
-		// Any other side value falls back to gor.
-		return gor;
+		// Any other side value falls back to bottomIcon.
+		return bottomIcon;
 	}
              @SideOnly(Side.CLIENT)
     @Override
 		
 	public void func_149651_a(IIconRegister reg) {
-		this.gor = reg.func_94245_a("cavaicon5");
-		this.dol = reg.func_94245_a("cavaicon5");
-		this.st1 = reg.func_94245_a("cavaicon5");
-		this.st2 = reg.func_94245_a("cavaicon5");
-		this.st3 = reg.func_94245_a("cavaicon5");
-		this.st4 = reg.func_94245_a("cavaicon5");
+		this.bottomIcon = reg.func_94245_a("cavaicon5");
+		this.topIcon = reg.func_94245_a("cavaicon5");
+		this.northIcon = reg.func_94245_a("cavaicon5");
+		this.southIcon = reg.func_94245_a("cavaicon5");
+		this.eastIcon = reg.func_94245_a("cavaicon5");
+		this.westIcon = reg.func_94245_a("cavaicon5");
 	}
 
 	    @Override

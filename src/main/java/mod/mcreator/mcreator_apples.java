@@ -118,12 +118,12 @@ public class mcreator_apples {
 			return 9;
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = (boolean) false;
 
 		@Override
@@ -145,35 +145,35 @@ public class mcreator_apples {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("applesprev1");
-			dol = reg.func_94245_a("applesprev1");
-			st1 = reg.func_94245_a("applesprev1");
-			st2 = reg.func_94245_a("applesprev1");
-			st3 = reg.func_94245_a("applesprev1");
-			st4 = reg.func_94245_a("applesprev1");
+			bottomIcon = reg.func_94245_a("applesprev1");
+			topIcon = reg.func_94245_a("applesprev1");
+			northIcon = reg.func_94245_a("applesprev1");
+			southIcon = reg.func_94245_a("applesprev1");
+			eastIcon = reg.func_94245_a("applesprev1");
+			westIcon = reg.func_94245_a("applesprev1");
 		}
 	}
 

@@ -132,50 +132,49 @@ public class mcreator_barrelA {
             return 10;
         }
         
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         
         /**
-         * Sides 4 and 5 map to st4 and st3 in crossed order, and any side outside 0-5 falls back
-         * to gor. The crossing only shows once the icons differ, since func_149651_a loads the
-         * same texture into all six.
+         * Any side outside 0-5 falls back to bottomIcon. func_149651_a loads the same texture into
+         * all six.
          */
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int par2) {
         if (side == 0){
-        return this.gor;
+        return this.bottomIcon;
         }
         if (side == 1){
-        return this.dol;
+        return this.topIcon;
         }
         if (side == 2){
-        return this.st1;
+        return this.northIcon;
         }
         if (side == 3){
-        return this.st2;
+        return this.southIcon;
         }	
         if (side == 4){
-        return this.st4;
+        return this.westIcon;
         }
         if (side == 5){
-        return this.st3;
+        return this.eastIcon;
         }
-        return this.gor;
+        return this.bottomIcon;
         }
         
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg)
         {
-        this.gor = reg.func_94245_a("barrellicon1");
-        this.dol = reg.func_94245_a("barrellicon1");
-        this.st1 = reg.func_94245_a("barrellicon1");
-        this.st2 = reg.func_94245_a("barrellicon1");
-        this.st3 = reg.func_94245_a("barrellicon1");
-        this.st4 = reg.func_94245_a("barrellicon1");
+        this.bottomIcon = reg.func_94245_a("barrellicon1");
+        this.topIcon = reg.func_94245_a("barrellicon1");
+        this.northIcon = reg.func_94245_a("barrellicon1");
+        this.southIcon = reg.func_94245_a("barrellicon1");
+        this.eastIcon = reg.func_94245_a("barrellicon1");
+        this.westIcon = reg.func_94245_a("barrellicon1");
         }
         
         public boolean func_149662_c()

@@ -109,12 +109,12 @@ public class mcreator_barrelB {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockBarrelB() {
@@ -185,29 +185,29 @@ public class mcreator_barrelB {
 			// Maps the side index 0..5 to an icon. All six fields load the same "barrellicon2"
 			// sprite, so the order only matters if they diverge.
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("barrellicon2");
-			dol = reg.func_94245_a("barrellicon2");
-			st1 = reg.func_94245_a("barrellicon2");
-			st2 = reg.func_94245_a("barrellicon2");
-			st3 = reg.func_94245_a("barrellicon2");
-			st4 = reg.func_94245_a("barrellicon2");
+			bottomIcon = reg.func_94245_a("barrellicon2");
+			topIcon = reg.func_94245_a("barrellicon2");
+			northIcon = reg.func_94245_a("barrellicon2");
+			southIcon = reg.func_94245_a("barrellicon2");
+			eastIcon = reg.func_94245_a("barrellicon2");
+			westIcon = reg.func_94245_a("barrellicon2");
 		}
 	}
 

@@ -107,8 +107,8 @@ public class mcreator_barrelC {
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
-		IIcon eastIcon = null;
 		IIcon westIcon = null;
+		IIcon eastIcon = null;
 		boolean powered = false;
 
 		protected BlockBarrelC() {
@@ -151,9 +151,9 @@ public class mcreator_barrelC {
 			if (side == 3)
 				return southIcon;
 			if (side == 4)
-				return eastIcon;
-			if (side == 5)
 				return westIcon;
+			if (side == 5)
+				return eastIcon;
 			// Any side outside 0..5 falls back to the bottom icon.
 			return bottomIcon;
 		}
@@ -165,8 +165,8 @@ public class mcreator_barrelC {
 			topIcon = ir.func_94245_a("barrellicon3");
 			northIcon = ir.func_94245_a("barrellicon3");
 			southIcon = ir.func_94245_a("barrellicon3");
-			westIcon = ir.func_94245_a("barrellicon3");
 			eastIcon = ir.func_94245_a("barrellicon3");
+			westIcon = ir.func_94245_a("barrellicon3");
 		}
 
 		public boolean func_149662_c() {

@@ -104,10 +104,10 @@ public class mcreator_barrelD {
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockBarrelD() {
@@ -145,20 +145,19 @@ public class mcreator_barrelD {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to sideIcon4 and sideIcon3 in that crossed order. Any side outside
-			// 0 to 5 falls back to bottomIcon.
+			// Any side outside 0 to 5 falls back to bottomIcon.
 			if (side == 0)
 				return this.bottomIcon;
 			else if (side == 1)
 				return this.topIcon;
 			else if (side == 2)
-				return this.sideIcon1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.sideIcon2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.sideIcon4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.sideIcon3;
+				return this.eastIcon;
 			else
 				return this.bottomIcon;
 
@@ -171,10 +170,10 @@ public class mcreator_barrelD {
 			// visible difference.
 			this.bottomIcon = par1IconRegister.func_94245_a("barrellicon4");
 			this.topIcon = par1IconRegister.func_94245_a("barrellicon4");
-			this.sideIcon1 = par1IconRegister.func_94245_a("barrellicon4");
-			this.sideIcon2 = par1IconRegister.func_94245_a("barrellicon4");
-			this.sideIcon3 = par1IconRegister.func_94245_a("barrellicon4");
-			this.sideIcon4 = par1IconRegister.func_94245_a("barrellicon4");
+			this.northIcon = par1IconRegister.func_94245_a("barrellicon4");
+			this.southIcon = par1IconRegister.func_94245_a("barrellicon4");
+			this.eastIcon = par1IconRegister.func_94245_a("barrellicon4");
+			this.westIcon = par1IconRegister.func_94245_a("barrellicon4");
 		}
 
 		@Override

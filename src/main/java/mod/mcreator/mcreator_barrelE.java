@@ -87,7 +87,7 @@ public class mcreator_barrelE
     static class BlockBarrelE extends BlockContainer {
         int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
         Random field_149942_b = new Random();
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
 		boolean red = false;
         
         protected BlockBarrelE() {
@@ -120,46 +120,46 @@ public class mcreator_barrelE
         @SideOnly(Side.CLIENT)
         public  IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 0 to 5 each have a field, with side 4 using st4 and side 5 using st3. Any
-			// other value falls back to gor. All six fields load the same texture, so every face
+			// Sides 0 to 5 each have a field, with side 4 using westIcon and side 5 using eastIcon. Any
+			// other value falls back to bottomIcon. All six fields load the same texture, so every face
 			// looks alike.
 			if(side == 0)
 	        {
-	            return gor;
+	            return bottomIcon;
 	        }
 	        if(side == 1)
 	        {
-	            return dol;
+	            return topIcon;
 	        }
 	        if(side == 2)
 	        {
-	            return st1;
+	            return northIcon;
 	        }
 	        if(side == 3)
 	        {
-	            return st2;
+	            return southIcon;
 	        }
 	        if(side == 4)
 	        {
-	            return st4;
+	            return westIcon;
 	        }
 	        if(side == 5)
 	        {
-	            return st3;
+	            return eastIcon;
 	        }
-	        return gor;
+	        return bottomIcon;
 		}
         
         
 
     	@SideOnly(Side.CLIENT) 
         public void func_149651_a(IIconRegister ir) {
-    		gor = ir.func_94245_a("barrellicon5");
-    		dol = ir.func_94245_a("barrellicon5");
-    		st1 = ir.func_94245_a("barrellicon5");
-    		st2 = ir.func_94245_a("barrellicon5");
-    		st3 = ir.func_94245_a("barrellicon5");
-    		st4 = ir.func_94245_a("barrellicon5");
+    		bottomIcon = ir.func_94245_a("barrellicon5");
+    		topIcon = ir.func_94245_a("barrellicon5");
+    		northIcon = ir.func_94245_a("barrellicon5");
+    		southIcon = ir.func_94245_a("barrellicon5");
+    		eastIcon = ir.func_94245_a("barrellicon5");
+    		westIcon = ir.func_94245_a("barrellicon5");
     	}
     	
         public boolean func_149662_c() {

@@ -129,41 +129,41 @@ public class mcreator_barrelF {
 			return 10;
 		} 
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
-			// Valid indices are 0-5. Index 4 maps to st4 and 5 maps to st3. All six icons load the
-			// same texture, so every side looks alike. Any other index falls back to gor.
+			// Valid indices are 0-5. Index 4 maps to westIcon and 5 maps to eastIcon. All six icons load the
+			// same texture, so every side looks alike. Any other index falls back to bottomIcon.
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iin) {
-			gor = iin.func_94245_a("barrellicon6");
-			dol = iin.func_94245_a("barrellicon6");
-			st1 = iin.func_94245_a("barrellicon6");
-			st2 = iin.func_94245_a("barrellicon6");
-			st3 = iin.func_94245_a("barrellicon6");
-			st4 = iin.func_94245_a("barrellicon6");
+			bottomIcon = iin.func_94245_a("barrellicon6");
+			topIcon = iin.func_94245_a("barrellicon6");
+			northIcon = iin.func_94245_a("barrellicon6");
+			southIcon = iin.func_94245_a("barrellicon6");
+			eastIcon = iin.func_94245_a("barrellicon6");
+			westIcon = iin.func_94245_a("barrellicon6");
 		}
 		
 		public boolean func_149662_c() {

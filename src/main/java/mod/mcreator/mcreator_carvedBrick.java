@@ -63,12 +63,12 @@ public class mcreator_carvedBrick
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockCarvedBrick() {
 			super(Material.field_151576_e);
@@ -102,26 +102,25 @@ public class mcreator_carvedBrick
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 map to st4 and st3 in crossed order. Every icon gets the same texture
-			// in func_149651_a, so the order only matters once textures differ. Any side outside
-			// 0..5 falls back to gor.
-			if(side == 0) return gor;
-			else if(side == 1) return dol;
-			else if(side == 2) return st1;
-			else if(side == 3) return st2;
-			else if(side == 4) return st4;
-			else if(side == 5) return st3;
-			return gor;
+			// Every icon gets the same texture in func_149651_a. Any side outside 0..5 falls back to
+			// bottomIcon.
+			if(side == 0) return bottomIcon;
+			else if(side == 1) return topIcon;
+			else if(side == 2) return northIcon;
+			else if(side == 3) return southIcon;
+			else if(side == 4) return westIcon;
+			else if(side == 5) return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("CarvedBrick");
-			dol = reg.func_94245_a("CarvedBrick");
-			st1 = reg.func_94245_a("CarvedBrick");
-			st2 = reg.func_94245_a("CarvedBrick");
-			st3 = reg.func_94245_a("CarvedBrick");
-			st4 = reg.func_94245_a("CarvedBrick");
+			bottomIcon = reg.func_94245_a("CarvedBrick");
+			topIcon = reg.func_94245_a("CarvedBrick");
+			northIcon = reg.func_94245_a("CarvedBrick");
+			southIcon = reg.func_94245_a("CarvedBrick");
+			eastIcon = reg.func_94245_a("CarvedBrick");
+			westIcon = reg.func_94245_a("CarvedBrick");
 		}
 
 		public int func_149645_b()

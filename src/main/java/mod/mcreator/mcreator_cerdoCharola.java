@@ -46,12 +46,12 @@ public class mcreator_cerdoCharola
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockCerdoCharola() {
 			super(Material.field_151578_c);
@@ -98,23 +98,23 @@ public class mcreator_cerdoCharola
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			if(side == 0) return gor;
-			else if(side == 1) return dol;
-			else if(side == 2) return st1;
-			else if(side == 3) return st2;
-			else if(side == 4) return st4;
-			else if(side == 5) return st3;
-			return gor;
+			if(side == 0) return bottomIcon;
+			else if(side == 1) return topIcon;
+			else if(side == 2) return northIcon;
+			else if(side == 3) return southIcon;
+			else if(side == 4) return westIcon;
+			else if(side == 5) return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("puercoasadoitem1");
-			dol = reg.func_94245_a("puercoasadoitem1");
-			st1 = reg.func_94245_a("puercoasadoitem1");
-			st2 = reg.func_94245_a("puercoasadoitem1");
-			st3 = reg.func_94245_a("puercoasadoitem1");
-			st4 = reg.func_94245_a("puercoasadoitem1");
+			bottomIcon = reg.func_94245_a("puercoasadoitem1");
+			topIcon = reg.func_94245_a("puercoasadoitem1");
+			northIcon = reg.func_94245_a("puercoasadoitem1");
+			southIcon = reg.func_94245_a("puercoasadoitem1");
+			eastIcon = reg.func_94245_a("puercoasadoitem1");
+			westIcon = reg.func_94245_a("puercoasadoitem1");
 		}
 
 		public int func_149645_b()

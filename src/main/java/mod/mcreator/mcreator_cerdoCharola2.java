@@ -104,12 +104,12 @@ public void registerRenderers() {
 	  		int state5=0;
 	  		int state6=0;
 	  		Random field_149942_b=new Random();
-	  		IIcon gor=null;
-			IIcon dol=null;
-			IIcon st1=null;
-			IIcon st2=null;
-			IIcon st3=null;
-			IIcon st4=null;
+	  		IIcon bottomIcon=null;
+			IIcon topIcon=null;
+			IIcon northIcon=null;
+			IIcon southIcon=null;
+			IIcon eastIcon=null;
+			IIcon westIcon=null;
 			boolean red=false;
 	  		protected BlockCerdoCharola2() {
 	  			super(Material.field_151578_c);
@@ -178,27 +178,27 @@ public void registerRenderers() {
 	  		@Override
 	  		public IIcon func_149691_a(int side, int meta)
 	  		{
-	  			// Sides outside 0..5 fall back to gor. All six icons load the same texture name,
+	  			// Sides outside 0..5 fall back to bottomIcon. All six icons load the same texture name,
 	  			// so this mapping only matters once those names differ.
-	  			if(side==0) return this.gor;
-				if(side==1) return this.dol;
-				if(side==2) return this.st1;
-				if(side==3) return this.st2;
-				if(side==4) return this.st4;
-				if(side==5) return this.st3;
-	  			return gor;
+	  			if(side==0) return this.bottomIcon;
+				if(side==1) return this.topIcon;
+				if(side==2) return this.northIcon;
+				if(side==3) return this.southIcon;
+				if(side==4) return this.westIcon;
+				if(side==5) return this.eastIcon;
+	  			return bottomIcon;
 	  		}
 
 	  		@SideOnly(Side.CLIENT)
 	  		@Override
 	  		public void func_149651_a(IIconRegister reg)
 	  		{
-	  			gor=reg.func_94245_a("CerdoAsado");
-				dol=reg.func_94245_a("CerdoAsado");
-				st1=reg.func_94245_a("CerdoAsado");
-				st2=reg.func_94245_a("CerdoAsado");
-				st3=reg.func_94245_a("CerdoAsado");;
-				st4=reg.func_94245_a("CerdoAsado");
+	  			bottomIcon=reg.func_94245_a("CerdoAsado");
+				topIcon=reg.func_94245_a("CerdoAsado");
+				northIcon=reg.func_94245_a("CerdoAsado");
+				southIcon=reg.func_94245_a("CerdoAsado");
+				eastIcon=reg.func_94245_a("CerdoAsado");;
+				westIcon=reg.func_94245_a("CerdoAsado");
 	  		}
 
 	  		@Override

@@ -105,12 +105,12 @@ class mcreator_chair3
 		int unused5 = 0;
 		int unused6 = 0;
 		Random field_149942_b = new Random();;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockChair3()
@@ -150,33 +150,33 @@ class mcreator_chair3
 		@Override
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 4 and 5 take st4 and st3 in that order; any other side outside 0-5 falls back
-			// to gor.
+			// Sides 4 and 5 take westIcon and eastIcon in that order; any other side outside 0-5 falls back
+			// to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("CharIcon3");
-			this.dol = reg.func_94245_a("CharIcon3");
-			this.st1 = reg.func_94245_a("CharIcon3");
-			this.st2 = reg.func_94245_a("CharIcon3");
-			this.st3 = reg.func_94245_a("CharIcon3");
-			this.st4 = reg.func_94245_a("CharIcon3");
+			this.bottomIcon = reg.func_94245_a("CharIcon3");
+			this.topIcon = reg.func_94245_a("CharIcon3");
+			this.northIcon = reg.func_94245_a("CharIcon3");
+			this.southIcon = reg.func_94245_a("CharIcon3");
+			this.eastIcon = reg.func_94245_a("CharIcon3");
+			this.westIcon = reg.func_94245_a("CharIcon3");
 		}
 
 		@Override

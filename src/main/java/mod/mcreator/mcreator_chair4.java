@@ -82,12 +82,12 @@ public class mcreator_chair4 {
 		int spare5 = 0;
 		int spare6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockChair4() {
@@ -118,31 +118,31 @@ public class mcreator_chair4 {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3. All six icons load the same "CharIcon4" texture,
-			// so the mapping has no visible effect. Any other side falls back to gor.
+			// Sides 4 and 5 map to westIcon and eastIcon. All six icons load the same "CharIcon4" texture,
+			// so the mapping has no visible effect. Any other side falls back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("CharIcon4");
-			this.dol = reg.func_94245_a("CharIcon4");
-			this.st1 = reg.func_94245_a("CharIcon4");
-			this.st2 = reg.func_94245_a("CharIcon4");
-			this.st3 = reg.func_94245_a("CharIcon4");
-			this.st4 = reg.func_94245_a("CharIcon4");
+			this.bottomIcon = reg.func_94245_a("CharIcon4");
+			this.topIcon = reg.func_94245_a("CharIcon4");
+			this.northIcon = reg.func_94245_a("CharIcon4");
+			this.southIcon = reg.func_94245_a("CharIcon4");
+			this.eastIcon = reg.func_94245_a("CharIcon4");
+			this.westIcon = reg.func_94245_a("CharIcon4");
 		}
 
 		public boolean func_149662_c() {

@@ -96,12 +96,12 @@ public class mcreator_chair6 {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockChair6() {
 			super(Material.field_151575_d);
@@ -131,34 +131,33 @@ public class mcreator_chair6 {
 			return new TileEntityCustom();
 		}@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 return st4 and st3, crossed against the field order. Every icon loads
-			// CharIcon6, so the order has no visible effect. Sides outside 0..5 fall back to gor.
+			// Every icon loads CharIcon6. Sides outside 0..5 fall back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("CharIcon6");
-			dol = reg.func_94245_a("CharIcon6");
-			st1 = reg.func_94245_a("CharIcon6");
-			st2 = reg.func_94245_a("CharIcon6");
-			st3 = reg.func_94245_a("CharIcon6");
-			st4 = reg.func_94245_a("CharIcon6");
+			bottomIcon = reg.func_94245_a("CharIcon6");
+			topIcon = reg.func_94245_a("CharIcon6");
+			northIcon = reg.func_94245_a("CharIcon6");
+			southIcon = reg.func_94245_a("CharIcon6");
+			eastIcon = reg.func_94245_a("CharIcon6");
+			westIcon = reg.func_94245_a("CharIcon6");
 		}
 
 		public boolean func_149662_c() {

@@ -91,12 +91,12 @@ public class mcreator_charola {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockCharola() {
 			super(Material.field_151576_e);
@@ -125,34 +125,34 @@ public class mcreator_charola {
 			return new TileEntityCustom();
 		}@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 return st4 and st3, but all six icons load charola, so every face
-			// looks the same. Other sides fall back to gor.
+			// Sides 4 and 5 return westIcon and eastIcon, but all six icons load charola, so every face
+			// looks the same. Other sides fall back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("charola");
-			dol = reg.func_94245_a("charola");
-			st1 = reg.func_94245_a("charola");
-			st2 = reg.func_94245_a("charola");
-			st3 = reg.func_94245_a("charola");
-			st4 = reg.func_94245_a("charola");
+			bottomIcon = reg.func_94245_a("charola");
+			topIcon = reg.func_94245_a("charola");
+			northIcon = reg.func_94245_a("charola");
+			southIcon = reg.func_94245_a("charola");
+			eastIcon = reg.func_94245_a("charola");
+			westIcon = reg.func_94245_a("charola");
 		}
 
 		public boolean func_149662_c() {

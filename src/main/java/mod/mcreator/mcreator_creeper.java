@@ -95,12 +95,12 @@ public class mcreator_creeper {
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor   = null;
-		IIcon dol   = null;
-		IIcon st1   = null;
-		IIcon st2   = null;
-		IIcon st3   = null;
-		IIcon st4   = null;
+		IIcon bottomIcon   = null;
+		IIcon topIcon   = null;
+		IIcon northIcon   = null;
+		IIcon southIcon   = null;
+		IIcon eastIcon   = null;
+		IIcon westIcon   = null;
 		
 		boolean red = false;
 		
@@ -132,26 +132,26 @@ public class mcreator_creeper {
     
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int par2) {
-		// Sides 4 and 5 read st4 and st3 in that order, and any other side falls back to gor. All
+		// Sides 4 and 5 read westIcon and eastIcon in that order, and any other side falls back to bottomIcon. All
 		// six load "CreeperIcon", so this mapping only shows once the icon names differ.
-		if(side == 0)  return gor;
-		if(side == 1)  return dol;
-		if(side == 2)  return st1;
-		if(side == 3)  return st2;
-		if(side == 4)  return st4;
-		if(side == 5)  return st3;
+		if(side == 0)  return bottomIcon;
+		if(side == 1)  return topIcon;
+		if(side == 2)  return northIcon;
+		if(side == 3)  return southIcon;
+		if(side == 4)  return westIcon;
+		if(side == 5)  return eastIcon;
 		
-        return this.gor;
+        return this.bottomIcon;
     }
     
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg) {
-		this.gor   = reg.func_94245_a("CreeperIcon");
-		this.dol   = reg.func_94245_a("CreeperIcon");
-		this.st1   = reg.func_94245_a("CreeperIcon");
-		this.st2   = reg.func_94245_a("CreeperIcon");
-		this.st3   = reg.func_94245_a("CreeperIcon");
-		this.st4   = reg.func_94245_a("CreeperIcon");
+		this.bottomIcon   = reg.func_94245_a("CreeperIcon");
+		this.topIcon   = reg.func_94245_a("CreeperIcon");
+		this.northIcon   = reg.func_94245_a("CreeperIcon");
+		this.southIcon   = reg.func_94245_a("CreeperIcon");
+		this.eastIcon   = reg.func_94245_a("CreeperIcon");
+		this.westIcon   = reg.func_94245_a("CreeperIcon");
 	}
     
     @Override

@@ -94,12 +94,12 @@ public class mcreator_deadMiner1 {
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor   = null;
-		IIcon dol   = null;
-		IIcon st1   = null;
-		IIcon st2   = null;
-		IIcon st3   = null;
-		IIcon st4   = null;
+		IIcon bottomIcon   = null;
+		IIcon topIcon   = null;
+		IIcon northIcon   = null;
+		IIcon southIcon   = null;
+		IIcon eastIcon   = null;
+		IIcon westIcon   = null;
 		
 		boolean red = false;
 		
@@ -132,26 +132,26 @@ public class mcreator_deadMiner1 {
     
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int par2) {
-		// Sides 4 and 5 read st4 and st3 in that order. All six load "DeadMiner1icon", so this
+		// Sides 4 and 5 read westIcon and eastIcon in that order. All six load "DeadMiner1icon", so this
 		// mapping only shows once the names differ.
-		if(side == 0)  return gor;
-		if(side == 1)  return dol;
-		if(side == 2)  return st1;
-		if(side == 3)  return st2;
-		if(side == 4)  return st4;
-		if(side == 5)  return st3;
+		if(side == 0)  return bottomIcon;
+		if(side == 1)  return topIcon;
+		if(side == 2)  return northIcon;
+		if(side == 3)  return southIcon;
+		if(side == 4)  return westIcon;
+		if(side == 5)  return eastIcon;
 		
-        return this.gor;
+        return this.bottomIcon;
     }
     
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg) {
-		this.gor   = reg.func_94245_a("DeadMiner1icon");
-		this.dol   = reg.func_94245_a("DeadMiner1icon");
-		this.st1   = reg.func_94245_a("DeadMiner1icon");
-		this.st2   = reg.func_94245_a("DeadMiner1icon");
-		this.st3   = reg.func_94245_a("DeadMiner1icon");
-		this.st4   = reg.func_94245_a("DeadMiner1icon");
+		this.bottomIcon   = reg.func_94245_a("DeadMiner1icon");
+		this.topIcon   = reg.func_94245_a("DeadMiner1icon");
+		this.northIcon   = reg.func_94245_a("DeadMiner1icon");
+		this.southIcon   = reg.func_94245_a("DeadMiner1icon");
+		this.eastIcon   = reg.func_94245_a("DeadMiner1icon");
+		this.westIcon   = reg.func_94245_a("DeadMiner1icon");
 	}
     
     @Override

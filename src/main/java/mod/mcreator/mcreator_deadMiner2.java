@@ -66,7 +66,7 @@ public class mcreator_deadMiner2 {
 			return red ?1:0;
 		}
 		
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
 		boolean red = false;
 		/**
 		 * Every placed block gets a TileEntityCustom, because without one the special renderer has
@@ -79,33 +79,33 @@ public class mcreator_deadMiner2 {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3 in that order. Any side outside 0..5 falls back to
-			// gor. All six icons load the same texture, so the mapping has no visible effect.
-			if(side ==0) return gor;
+			// Sides 4 and 5 map to westIcon and eastIcon in that order. Any side outside 0..5 falls back to
+			// bottomIcon. All six icons load the same texture, so the mapping has no visible effect.
+			if(side ==0) return bottomIcon;
 				else
-			if(side ==1) return dol;
+			if(side ==1) return topIcon;
 				else
-                if(side ==2) return st1;
+                if(side ==2) return northIcon;
                     else
-                if(side ==3) return st2;
+                if(side ==3) return southIcon;
                     else
-                if(side ==4) return st4;
+                if(side ==4) return westIcon;
                     else
-                if(side ==5) return st3;
+                if(side ==5) return eastIcon;
                     else
-                        return gor;
+                        return bottomIcon;
 		}
 		
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister ir) {
-			this.gor = ir.func_94245_a("DeadMiner1icon");
-			this.dol = ir.func_94245_a("DeadMiner1icon");
-            this.st1 = ir.func_94245_a("DeadMiner1icon");
-            this.st2 = ir.func_94245_a("DeadMiner1icon");
-            this.st3 = ir.func_94245_a("DeadMiner1icon");
-            this.st4 = ir.func_94245_a("DeadMiner1icon");
+			this.bottomIcon = ir.func_94245_a("DeadMiner1icon");
+			this.topIcon = ir.func_94245_a("DeadMiner1icon");
+            this.northIcon = ir.func_94245_a("DeadMiner1icon");
+            this.southIcon = ir.func_94245_a("DeadMiner1icon");
+            this.eastIcon = ir.func_94245_a("DeadMiner1icon");
+            this.westIcon = ir.func_94245_a("DeadMiner1icon");
 		}
 
 		/**

@@ -59,7 +59,7 @@ public class mcreator_doakCava {
 			return red ? 1 : 0;
 		}
 
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
 		boolean red = false;
 
 		public TileEntity func_149915_a(World par1World, int par2) {
@@ -69,33 +69,33 @@ public class mcreator_doakCava {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 return st4 and st3. Every icon uses "cavaicon3", so the order does not
+			// Sides 4 and 5 return westIcon and eastIcon. Every icon uses "cavaicon3", so the order does not
 			// show.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else if (side == 1)
-				return dol;
+				return topIcon;
 			else if (side == 2)
-				return st1;
+				return northIcon;
 			else if (side == 3)
-				return st2;
+				return southIcon;
 			else if (side == 4)
-				return st4;
+				return westIcon;
 			else if (side == 5)
-				return st3;
+				return eastIcon;
 			else
-				return gor;
+				return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister ir) {
-			this.gor = ir.func_94245_a("cavaicon3");
-			this.dol = ir.func_94245_a("cavaicon3");
-			this.st1 = ir.func_94245_a("cavaicon3");
-			this.st2 = ir.func_94245_a("cavaicon3");
-			this.st3 = ir.func_94245_a("cavaicon3");
-			this.st4 = ir.func_94245_a("cavaicon3");
+			this.bottomIcon = ir.func_94245_a("cavaicon3");
+			this.topIcon = ir.func_94245_a("cavaicon3");
+			this.northIcon = ir.func_94245_a("cavaicon3");
+			this.southIcon = ir.func_94245_a("cavaicon3");
+			this.eastIcon = ir.func_94245_a("cavaicon3");
+			this.westIcon = ir.func_94245_a("cavaicon3");
 		}
 
 		@Override

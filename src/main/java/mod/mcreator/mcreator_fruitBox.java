@@ -298,22 +298,22 @@ public class mcreator_fruitBox{
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red;
 
 		protected BlockFruitBox(){
 			super(Material.field_151578_c);
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 			this.red = false;
 			this.func_149711_c(4.0f);
 			this.func_149752_b(10.0f);
@@ -325,7 +325,7 @@ public class mcreator_fruitBox{
 			this.func_149647_a(CreativeTabs.field_78031_c);
 		}
 
-		public int func_149748_c(final IBlockAccess world, final int x, final int y, final int z, final int Side){
+		public int func_149748_c(final IBlockAccess world, final int x, final int y, final int z, final int side){
 			// Returns 1 only while red is true, and the constructor sets red to false.
 			return this.red ? 1 : 0;
 		}
@@ -342,31 +342,31 @@ public class mcreator_fruitBox{
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		@SideOnly(cpw.mods.fml.relauncher.Side.CLIENT)
-		public IIcon func_149691_a(final int Side, final int meta){
-			if (Side == 0)
-				return this.gor;
-			if (Side == 1)
-				return this.dol;
-			if (Side == 2)
-				return this.st1;
-			if (Side == 3)
-				return this.st2;
-			if (Side == 4)
-				return this.st4;
-			if (Side == 5)
-				return this.st3;
-			return this.gor;
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(final int side, final int meta){
+			if (side == 0)
+				return this.bottomIcon;
+			if (side == 1)
+				return this.topIcon;
+			if (side == 2)
+				return this.northIcon;
+			if (side == 3)
+				return this.southIcon;
+			if (side == 4)
+				return this.westIcon;
+			if (side == 5)
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(final IIconRegister reg){
-			this.gor = reg.func_94245_a("fruitboxprev1");
-			this.dol = reg.func_94245_a("fruitboxprev1");
-			this.st1 = reg.func_94245_a("fruitboxprev1");
-			this.st2 = reg.func_94245_a("fruitboxprev1");
-			this.st3 = reg.func_94245_a("fruitboxprev1");
-			this.st4 = reg.func_94245_a("fruitboxprev1");
+			this.bottomIcon = reg.func_94245_a("fruitboxprev1");
+			this.topIcon = reg.func_94245_a("fruitboxprev1");
+			this.northIcon = reg.func_94245_a("fruitboxprev1");
+			this.southIcon = reg.func_94245_a("fruitboxprev1");
+			this.eastIcon = reg.func_94245_a("fruitboxprev1");
+			this.westIcon = reg.func_94245_a("fruitboxprev1");
 		}
 
 		/**

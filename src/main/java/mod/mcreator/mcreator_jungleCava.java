@@ -179,36 +179,36 @@ public class mcreator_jungleCava {
 			return 1;
 		}
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3 respectively; any side outside 0-5 falls back to
-			// gor.
-			return side == 0 ? this.gor : (side==1?this.dol:(side==2?this.st1:(side==3?this.st2:(side==4?this.st4:(side==5?this.st3:this.gor)))));
+			// Sides 4 and 5 map to westIcon and eastIcon respectively; any side outside 0-5 falls back to
+			// bottomIcon.
+			return side == 0 ? this.bottomIcon : (side==1?this.topIcon:(side==2?this.northIcon:(side==3?this.southIcon:(side==4?this.westIcon:(side==5?this.eastIcon:this.bottomIcon)))));
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister register) {
 			// Every face gets the same icon, so the side order above has no visible effect yet.
-			this.gor = register.func_94245_a("cavaicon2");
-			this.dol = register.func_94245_a("cavaicon2");
-			this.st1 = register.func_94245_a("cavaicon2");
-			this.st2 = register.func_94245_a("cavaicon2");
-			this.st3 = register.func_94245_a("cavaicon2");
-			this.st4 = register.func_94245_a("cavaicon2");
+			this.bottomIcon = register.func_94245_a("cavaicon2");
+			this.topIcon = register.func_94245_a("cavaicon2");
+			this.northIcon = register.func_94245_a("cavaicon2");
+			this.southIcon = register.func_94245_a("cavaicon2");
+			this.eastIcon = register.func_94245_a("cavaicon2");
+			this.westIcon = register.func_94245_a("cavaicon2");
 		}
 		
 		Random field_149942_b = new Random();

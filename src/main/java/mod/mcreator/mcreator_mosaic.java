@@ -53,12 +53,12 @@ public class mcreator_mosaic {
     public void func_149651_a(IIconRegister iconRegister) {
 	      // All six icons load the same "Mosaic" texture, so every face looks alike whichever icon
 	      // func_149691_a picks.
-	      gor = iconRegister.func_94245_a(("Mosaic"));
-	        dol = iconRegister.func_94245_a(("Mosaic"));
-	        st1 = iconRegister.func_94245_a(("Mosaic"));
-	        st2 = iconRegister.func_94245_a(("Mosaic"));
-	        st3 = iconRegister.func_94245_a(("Mosaic"));
-	        st4 = iconRegister.func_94245_a(("Mosaic"));
+	      bottomIcon = iconRegister.func_94245_a(("Mosaic"));
+	        topIcon = iconRegister.func_94245_a(("Mosaic"));
+	        northIcon = iconRegister.func_94245_a(("Mosaic"));
+	        southIcon = iconRegister.func_94245_a(("Mosaic"));
+	        eastIcon = iconRegister.func_94245_a(("Mosaic"));
+	        westIcon = iconRegister.func_94245_a(("Mosaic"));
 	  }
     int a1= 0;
     int a2= 0;
@@ -67,12 +67,12 @@ public class mcreator_mosaic {
     int a5= 0;
     int a6= 0;
     Random field_149942_b = new Random();
-    IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+    IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 	boolean red = false;
     /**
      * Returns 1 when red is set, otherwise 0.
@@ -82,20 +82,20 @@ public class mcreator_mosaic {
     @SideOnly(Side.CLIENT)
 
     public IIcon func_149691_a(int side, int meta) {
-     // Side 4 maps to st4 and side 5 to st3. Any side outside 0 to 5 falls back to gor.
+     // Side 4 maps to westIcon and side 5 to eastIcon. Any side outside 0 to 5 falls back to bottomIcon.
      if(side==0)
-    	 return gor;
+    	 return bottomIcon;
      if(side==1)
-    	 return dol;
+    	 return topIcon;
      if(side==2)
-    	 return st1;
+    	 return northIcon;
      if(side==3)
-    	 return st2;
+    	 return southIcon;
      if(side==4)
-    	 return st4;
+    	 return westIcon;
      if(side==5)
-    	 return st3;
-     return gor;
+    	 return eastIcon;
+     return bottomIcon;
     }
     
     public int func_149738_a(World world) {

@@ -249,12 +249,12 @@ public class mcreator_mug {
 		int counter5 = 0;
 		int counter6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockMug() {
@@ -290,39 +290,39 @@ public class mcreator_mug {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3, not in order. All six icons load "mugicon", so the
-			// swap doesn't show. Any side outside 0 to 5 falls back to gor.
+			// Sides 4 and 5 map to westIcon and eastIcon, not in order. All six icons load "mugicon", so the
+			// swap doesn't show. Any side outside 0 to 5 falls back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
 
-			return gor;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("mugicon");
-			dol = reg.func_94245_a("mugicon");
-			st1 = reg.func_94245_a("mugicon");
-			st2 = reg.func_94245_a("mugicon");
-			st3 = reg.func_94245_a("mugicon");
-			st4 = reg.func_94245_a("mugicon");
+			bottomIcon = reg.func_94245_a("mugicon");
+			topIcon = reg.func_94245_a("mugicon");
+			northIcon = reg.func_94245_a("mugicon");
+			southIcon = reg.func_94245_a("mugicon");
+			eastIcon = reg.func_94245_a("mugicon");
+			westIcon = reg.func_94245_a("mugicon");
 		}
 
 		@Override

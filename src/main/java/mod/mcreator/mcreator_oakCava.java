@@ -215,12 +215,12 @@ public class mcreator_oakCava {
       int a5 = 0;
       int a6 = 0;
       Random field_149942_b = new Random();
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
       boolean red = false;
 
       protected BlockOakCava() {
@@ -256,29 +256,29 @@ public class mcreator_oakCava {
       @Override
       public IIcon func_149691_a(int side, int par2) {
          if (side == 0) {
-            return this.gor;
+            return this.bottomIcon;
          } else if (side == 1) {
-            return this.dol;
+            return this.topIcon;
          } else if (side == 2) {
-            return this.st1;
+            return this.northIcon;
          } else if (side == 3) {
-            return this.st2;
+            return this.southIcon;
          } else if (side == 4) {
-            return this.st4;
+            return this.westIcon;
          } else {
-            return side == 5 ? this.st3 : this.gor;
+            return side == 5 ? this.eastIcon : this.bottomIcon;
          }
       }
 
       @SideOnly(Side.CLIENT)
       @Override
       public void func_149651_a(IIconRegister reg) {
-         this.gor = reg.func_94245_a("cavaicon6");
-         this.dol = reg.func_94245_a("cavaicon6");
-         this.st1 = reg.func_94245_a("cavaicon6");
-         this.st2 = reg.func_94245_a("cavaicon6");
-         this.st3 = reg.func_94245_a("cavaicon6");
-         this.st4 = reg.func_94245_a("cavaicon6");
+         this.bottomIcon = reg.func_94245_a("cavaicon6");
+         this.topIcon = reg.func_94245_a("cavaicon6");
+         this.northIcon = reg.func_94245_a("cavaicon6");
+         this.southIcon = reg.func_94245_a("cavaicon6");
+         this.eastIcon = reg.func_94245_a("cavaicon6");
+         this.westIcon = reg.func_94245_a("cavaicon6");
       }
 
       @Override

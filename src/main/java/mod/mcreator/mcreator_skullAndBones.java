@@ -108,12 +108,12 @@ public class mcreator_skullAndBones{
 			{
 				int a1,a2,a3,a4,a5,a6 = 0;
 				Random field_149942_b = new Random();
-				IIcon gor=null;
-				IIcon dol=null;
-				IIcon st1=null;
-				IIcon st2=null;
-				IIcon st3=null;
-				IIcon st4=null;
+				IIcon bottomIcon=null;
+				IIcon topIcon=null;
+				IIcon northIcon=null;
+				IIcon southIcon=null;
+				IIcon eastIcon=null;
+				IIcon westIcon=null;
 				boolean red=false;
 				protected BlockSkullAndBones()
 				{
@@ -145,32 +145,32 @@ public class mcreator_skullAndBones{
 				public IIcon func_149691_a(int i, int par2)
 				{
 					// All six fields hold the same icon, and any index outside 0-5 falls back to
-					// gor.
+					// bottomIcon.
 					if(i==0)
-				    {return this.gor;}
+				    {return this.bottomIcon;}
 				    if(i==1)
-				    {return this.dol;}
+				    {return this.topIcon;}
 				    if(i==2)
-				    {return this.st1;}
+				    {return this.northIcon;}
 				    if(i==3)
-				    {return this.st2;}
+				    {return this.southIcon;}
 				    if(i==4)
-				    {return this.st4;}
+				    {return this.westIcon;}
 				    if(i==5)
-				    {return this.st3;}
-				    else {return this.gor;}
+				    {return this.eastIcon;}
+				    else {return this.bottomIcon;}
 				}
 				
 				@Override
 				@SideOnly(Side.CLIENT)
 			    public void func_149651_a(IIconRegister reg)
 			    {
-			    	this.gor = reg.func_94245_a("SkullBones1item");
-				    this.dol = reg.func_94245_a("SkullBones1item");
-				    this.st1 = reg.func_94245_a("SkullBones1item");
-				    this.st2 = reg.func_94245_a("SkullBones1item");
-				    this.st3 = reg.func_94245_a("SkullBones1item");
-					this.st4 = reg.func_94245_a("SkullBones1item");
+			    	this.bottomIcon = reg.func_94245_a("SkullBones1item");
+				    this.topIcon = reg.func_94245_a("SkullBones1item");
+				    this.northIcon = reg.func_94245_a("SkullBones1item");
+				    this.southIcon = reg.func_94245_a("SkullBones1item");
+				    this.eastIcon = reg.func_94245_a("SkullBones1item");
+					this.westIcon = reg.func_94245_a("SkullBones1item");
 			    }
 				@Override
 				public boolean func_149662_c(){

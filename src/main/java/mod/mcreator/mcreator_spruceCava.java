@@ -120,12 +120,12 @@ public class mcreator_spruceCava
 					world.func_147464_a(x, y, z, this, func_149738_a(world));
   	 	}
     	 
-    	IIcon gor = null;
-    	IIcon dol = null;
-    	IIcon st1 = null;
-    	IIcon st2 = null;
-    	IIcon st3 = null;
-    	IIcon st4 = null;
+    	IIcon bottomIcon = null;
+    	IIcon topIcon = null;
+    	IIcon northIcon = null;
+    	IIcon southIcon = null;
+    	IIcon eastIcon = null;
+    	IIcon westIcon = null;
       
     	boolean red = false;
      
@@ -140,39 +140,39 @@ public class mcreator_spruceCava
  		
     	@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-    		// Sides 4 and 5 map to st4 and st3, crossed over. Any side outside 0..5 falls back to
-    		// gor.
+    		// Sides 4 and 5 map to westIcon and eastIcon. Any side outside 0..5 falls back to
+    		// bottomIcon.
     		if (side == 0) {
-    	    	return this.gor;
+    	    	return this.bottomIcon;
     	    }
     	    if (side == 1) {
-    	    	return this.dol ;
+    	    	return this.topIcon ;
     	    }
     	    if (side == 2) {
-    	    	return this.st1;
+    	    	return this.northIcon;
     	    }
     	    if (side == 3) {
-    	    	return this.st2 ;
+    	    	return this.southIcon ;
     	    }
     	    if (side == 4) {
-    	    	return this.st4;
+    	    	return this.westIcon;
     	    }
     	    if (side == 5) {
-    	    	return this.st3 ;
+    	    	return this.eastIcon ;
     	    }
-	    	return this.gor;
+	    	return this.bottomIcon;
  	    }
  		
 	    @SideOnly(Side.CLIENT)
  		public void func_149651_a(IIconRegister reg) {
  		    // All six faces load cavaicon1, the same name set on the block, so every side shows
  		    // one image.
- 		    this.gor = reg.func_94245_a("cavaicon1");
- 		    this.dol = reg.func_94245_a("cavaicon1");
- 		    this.st1 = reg.func_94245_a("cavaicon1");
- 		    this.st2 = reg.func_94245_a("cavaicon1");
- 		    this.st3 = reg.func_94245_a("cavaicon1");
- 		    this.st4 = reg.func_94245_a("cavaicon1");
+ 		    this.bottomIcon = reg.func_94245_a("cavaicon1");
+ 		    this.topIcon = reg.func_94245_a("cavaicon1");
+ 		    this.northIcon = reg.func_94245_a("cavaicon1");
+ 		    this.southIcon = reg.func_94245_a("cavaicon1");
+ 		    this.eastIcon = reg.func_94245_a("cavaicon1");
+ 		    this.westIcon = reg.func_94245_a("cavaicon1");
  		}
 	    
  		public boolean func_149662_c()

@@ -100,8 +100,8 @@ public class mcreator_tequilaCreeper {
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
-		IIcon westIcon = null;
 		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean powered = false;
 
 		protected BlockTequilaCreeper() {
@@ -164,9 +164,9 @@ public class mcreator_tequilaCreeper {
 			if (side == 3)
 				return southIcon;
 			if (side == 4)
-				return eastIcon;
-			if (side == 5)
 				return westIcon;
+			if (side == 5)
+				return eastIcon;
 			return bottomIcon;
 		}
 
@@ -179,8 +179,8 @@ public class mcreator_tequilaCreeper {
 			topIcon = iconRegister.func_94245_a("botle");
 			northIcon = iconRegister.func_94245_a("botle");
 			southIcon = iconRegister.func_94245_a("botle");
-			westIcon = iconRegister.func_94245_a("botle");
 			eastIcon = iconRegister.func_94245_a("botle");
+			westIcon = iconRegister.func_94245_a("botle");
 		}
 
 		public int func_149738_a(World world) {

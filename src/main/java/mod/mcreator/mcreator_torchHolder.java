@@ -97,8 +97,8 @@ public class mcreator_torchHolder {
 		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
-		IIcon westIcon = null;
 		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean powered = false;
 
 		protected BlockTorchHolder() {
@@ -166,9 +166,9 @@ public class mcreator_torchHolder {
 			if (side == 3)
 				return southIcon;
 			if (side == 4)
-				return eastIcon;
-			if (side == 5)
 				return westIcon;
+			if (side == 5)
+				return eastIcon;
 			return bottomIcon;
 		}
 
@@ -181,8 +181,8 @@ public class mcreator_torchHolder {
 			topIcon = iconRegister.func_94245_a("torchholder");
 			northIcon = iconRegister.func_94245_a("torchholder");
 			southIcon = iconRegister.func_94245_a("torchholder");
-			westIcon = iconRegister.func_94245_a("torchholder");
 			eastIcon = iconRegister.func_94245_a("torchholder");
+			westIcon = iconRegister.func_94245_a("torchholder");
 		}
 
 		public int func_149738_a(World world) {
