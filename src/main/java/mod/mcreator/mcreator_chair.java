@@ -77,7 +77,7 @@ public void registerRenderers() {
 
 	    	// The cast is needed because the chained setters return the base block type.
 	    	block = (BlockChair) ((new BlockChair().func_149711_c(2f)).func_149752_b(10F).func_149715_a(0/15F)).func_149663_c("Chair").func_149658_d("CharIcon1").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
-	    	// 1.2 is a double literal, hence the cast. The top sits above one full block.
+	    	// The top sits above one full block.
 	    	block.func_149676_a(0, 0, 0, 1, 1.2F, 1);
 	    	// The cerdoCharola2 file passes 180 at this point; each file uses its own number.
 	    	Block.field_149771_c.func_148756_a(225, "Chair",block);

@@ -19,7 +19,7 @@ public class ClientLoadTest {
 		assertSame(mod, nefsdecomod.instance);
 		assertEquals(ClientProxynefsdecomod.class, nefsdecomod.proxy.getClass());
 		assertSame(mod, mcreator_barrelA.instance);
-		assertSame(mod, mod.mcreator_30.instance);
+		assertSame(mod, mod.miner.instance);
 
 		List<String> report = Launcher.report();
 		assertTrue(report.get(0), report.get(0).startsWith("blocks: 42 "));
