@@ -147,14 +147,14 @@ public class mcreator_barrelB {
 
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			int le = 0;
+			int facing = 0;
 			if (entity != null && world != null) {
 				// face the block toward the placing player's horizontal direction
-				le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// The yaw maps to metadata 0..3, and the renderer turns this value into 90-degree
 				// steps. For yaw 90: 90*4/360 + 0.5 = 1.5, which floors to 1. For yaw -90: -0.5
 				// floors to -1, and & 3 gives 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This schedules an update for this block, using the delay from func_149738_a, which
 			// is 10.

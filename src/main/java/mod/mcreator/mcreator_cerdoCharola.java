@@ -211,7 +211,7 @@ public class mcreator_cerdoCharola
 			// model y 23 to 24, which at 0.0625 per unit is 1.4375 to 1.5. Negated and shifted by
 			// 1.5, that becomes 0.0625 to 0.
 			GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
-			net.minecraft.util.ResourceLocation textures = new net.minecraft.util.ResourceLocation(("puercoasado1 copia.png"));
+			net.minecraft.util.ResourceLocation textures = new net.minecraft.util.ResourceLocation("puercoasado1 copia.png");
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();
 			// The model's y axis grows downward, so it is turned 180° about Z to stand upright.

@@ -197,7 +197,7 @@ public void registerRenderers() {
 				topIcon=reg.func_94245_a("CerdoAsado");
 				northIcon=reg.func_94245_a("CerdoAsado");
 				southIcon=reg.func_94245_a("CerdoAsado");
-				eastIcon=reg.func_94245_a("CerdoAsado");;
+				eastIcon=reg.func_94245_a("CerdoAsado");
 				westIcon=reg.func_94245_a("CerdoAsado");
 	  		}
 

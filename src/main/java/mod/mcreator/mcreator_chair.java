@@ -179,7 +179,7 @@ public void registerRenderers() {
 				topIcon=reg.func_94245_a("CharIcon1");
 				northIcon=reg.func_94245_a("CharIcon1");
 				southIcon=reg.func_94245_a("CharIcon1");
-				eastIcon=reg.func_94245_a("CharIcon1");;
+				eastIcon=reg.func_94245_a("CharIcon1");
 				westIcon=reg.func_94245_a("CharIcon1");
 	  		}
 

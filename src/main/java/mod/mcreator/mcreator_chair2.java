@@ -104,7 +104,7 @@ class mcreator_chair2
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		Random field_149942_b = new Random();;
+		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon northIcon = null;

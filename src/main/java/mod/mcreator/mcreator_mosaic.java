@@ -53,12 +53,12 @@ public class mcreator_mosaic {
     public void func_149651_a(IIconRegister iconRegister) {
 	      // All six icons load the same "Mosaic" texture, so every face looks alike whichever icon
 	      // func_149691_a picks.
-	      bottomIcon = iconRegister.func_94245_a(("Mosaic"));
-	        topIcon = iconRegister.func_94245_a(("Mosaic"));
-	        northIcon = iconRegister.func_94245_a(("Mosaic"));
-	        southIcon = iconRegister.func_94245_a(("Mosaic"));
-	        eastIcon = iconRegister.func_94245_a(("Mosaic"));
-	        westIcon = iconRegister.func_94245_a(("Mosaic"));
+	      bottomIcon = iconRegister.func_94245_a("Mosaic");
+	        topIcon = iconRegister.func_94245_a("Mosaic");
+	        northIcon = iconRegister.func_94245_a("Mosaic");
+	        southIcon = iconRegister.func_94245_a("Mosaic");
+	        eastIcon = iconRegister.func_94245_a("Mosaic");
+	        westIcon = iconRegister.func_94245_a("Mosaic");
 	  }
     int a1= 0;
     int a2= 0;

@@ -127,8 +127,8 @@ public class mcreator_sign{
 						// into 0-3. A yaw of 90 gives floor(1.5) = 1. A yaw of 350 gives
 						// floor(4.39) = 4, masked to 0. A yaw of -90 gives floor(-0.5) = -1,
 						// masked to 3.
-						int le = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z* 4F)/360F+0.5D)&3;
-						world.func_72921_c(i, j, k, le, 2);
+						int facing = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z* 4F)/360F+0.5D)&3;
+						world.func_72921_c(i, j, k, facing, 2);
 					}
 					// The delay passed here is func_149738_a's return value, 10.
 					world.func_147464_a(i, j, k, this, func_149738_a(world));
