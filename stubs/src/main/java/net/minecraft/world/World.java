@@ -42,7 +42,7 @@ public class World implements IBlockAccess {
     public final List<Entity> entities = new ArrayList<Entity>();
 
     /**
-     * What the game does when a block is placed: gives it its tile entity, calls onBlockAdded, then
+     * What the game does when a block is placed: gives it its tile entity, then calls
      * onBlockPlacedBy when an entity placed it (null placer: world code set the block).
      */
     public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer) {
@@ -54,7 +54,6 @@ public class World implements IBlockAccess {
             tileEntity.zCoord = z;
             tileEntities.put(Arrays.asList(x, y, z), tileEntity);
         }
-        block.func_149726_b(this, x, y, z);
         if (placer != null) {
             block.func_149689_a(this, x, y, z, placer, new ItemStack(block, 1));
         }
